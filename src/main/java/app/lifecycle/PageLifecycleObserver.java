@@ -1,0 +1,17 @@
+package app.lifecycle;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.v_2;
+
+/**
+ * Callbacks a page gets for start, stop and destroy. Each one receives the owner whose state
+ * changed.
+ */
+public interface PageLifecycleObserver extends v_2 {
+
+    void onStart(LifecycleOwner owner);
+
+    void onStop(LifecycleOwner owner);
+
+    void onDestroy(LifecycleOwner owner);
+}

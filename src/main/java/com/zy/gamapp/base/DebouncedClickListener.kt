@@ -1,0 +1,27 @@
+package com.zy.gamapp.base
+
+import android.view.View
+
+class DebouncedClickListener(private val listener: View.OnClickListener) : View.OnClickListener {
+
+    /**
+     * With -1, the first click always passes the 500 ms check.
+     */
+    private var lastClickTime: Long = -1
+
+    override fun onClick(v: View?) {
+        // 获取当前时间
+        val currentTimeMillis = System.currentTimeMillis()
+
+        // 判断当前时间与上次点击时间是否大于 500 毫秒
+        if (currentTimeMillis - lastClickTime > 500) {
+            // The time is stored only for accepted clicks, so accepted clicks are more than 500 ms
+            // apart.
+            listener.onClick(v)
+
+            // 及时记录时间戳
+            lastClickTime = currentTimeMillis
+        }
+    }
+
+}

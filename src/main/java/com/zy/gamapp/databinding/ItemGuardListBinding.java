@@ -1,0 +1,123 @@
+package com.zy.gamapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.hn.beditanai.R;
+
+import v1.RootViewProvider;
+import v1.ViewFinder;
+
+/**
+ * Holds the views of item_guard_list. bind either fills every field or throws, so callers never
+ * see a null child.
+ */
+public final class ItemGuardListBinding implements RootViewProvider {
+
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ImageView headIv;
+
+    @NonNull
+    public final TextView inLoveDaysTv;
+
+    @NonNull
+    public final TextView levelTv;
+
+    @NonNull
+    public final TextView userNameTv;
+
+    @NonNull
+    public final View view13;
+
+    private ItemGuardListBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView headIv,
+            @NonNull TextView inLoveDaysTv, @NonNull TextView levelTv,
+            @NonNull TextView userNameTv, @NonNull View view13) {
+        this.rootView = rootView;
+        this.headIv = headIv;
+        this.inLoveDaysTv = inLoveDaysTv;
+        this.levelTv = levelTv;
+        this.userNameTv = userNameTv;
+        this.view13 = view13;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemGuardListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemGuardListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // This inflates detached, so the parent only supplies layout params and bind receives this
+        // layout's root, not the parent.
+        View root = inflater.inflate(R.layout.item_guard_list, parent, false);
+        if (attachToParent) {
+            // A null parent with attachToParent true throws NullPointerException here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemGuardListBinding bind(@NonNull View rootView) {
+        // Any missing child leaves the block with its id set for the error message.
+        int id;
+        missingId: {
+            id = R.ViewId.head_iv;
+            // If head_iv is changed in the layout to a type that is not an ImageView, this cast
+            // throws ClassCastException instead of the missing-view error.
+            ImageView headIv = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewId.head_iv);
+            if (headIv == null) {
+                break missingId;
+            }
+
+            id = R.ViewId.in_love_days_tv;
+            TextView inLoveDaysTv = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.in_love_days_tv);
+            if (inLoveDaysTv == null) {
+                break missingId;
+            }
+
+            id = R.ViewId.level_tv;
+            TextView levelTv = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.level_tv);
+            if (levelTv == null) {
+                break missingId;
+            }
+
+            id = R.ViewId.user_name_tv;
+            TextView userNameTv = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.user_name_tv);
+            if (userNameTv == null) {
+                break missingId;
+            }
+
+            id = R.ViewId.view13;
+            // view13 is kept as a plain View, so a widget of any type under that id is accepted.
+            View view13 = ViewFinder.findChildViewById(rootView, R.ViewId.view13);
+            if (view13 == null) {
+                break missingId;
+            }
+
+            return new ItemGuardListBinding((ConstraintLayout) rootView, headIv, inLoveDaysTv,
+                levelTv, userNameTv, view13);
+        }
+        // getResourceName gives the package-qualified form, package:id/entry, so the message names
+        // the layout id rather than a raw number.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,190 @@
+package com.zy.gamapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.hn.beditanai.R;
+import com.zy.gamapp.ui.dynamic.dynamic.DynamicEmptyControlTxVideo;
+import com.zy.gamlib.widgets.RadiusTextView;
+
+import v1.RootViewProvider;
+import v1.ViewFinder;
+
+/**
+ * Holds the eleven required views of item_home_beaty_user. bind throws on the first one missing,
+ * in the order they are looked up below.
+ */
+public final class ItemHomeBeatyUserBinding implements RootViewProvider {
+
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ImageView ivHead;
+
+    @NonNull
+    public final RadiusTextView ivOnline;
+
+    @NonNull
+    public final ImageView ivReal;
+
+    @NonNull
+    public final ImageView ivVideo;
+
+    @NonNull
+    public final LinearLayout llOnline;
+
+    @NonNull
+    public final TextView tvAge;
+
+    @NonNull
+    public final TextView tvName;
+
+    @NonNull
+    public final TextView tvOnline;
+
+    @NonNull
+    public final TextView tvPrice;
+
+    @NonNull
+    public final DynamicEmptyControlTxVideo videoPlayer;
+
+    @NonNull
+    public final View view;
+
+    private ItemHomeBeatyUserBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivHead,
+            @NonNull RadiusTextView ivOnline, @NonNull ImageView ivReal,
+            @NonNull ImageView ivVideo, @NonNull LinearLayout llOnline, @NonNull TextView tvAge,
+            @NonNull TextView tvName, @NonNull TextView tvOnline, @NonNull TextView tvPrice,
+            @NonNull DynamicEmptyControlTxVideo videoPlayer, @NonNull View view) {
+        this.rootView = rootView;
+        this.ivHead = ivHead;
+        this.ivOnline = ivOnline;
+        this.ivReal = ivReal;
+        this.ivVideo = ivVideo;
+        this.llOnline = llOnline;
+        this.tvAge = tvAge;
+        this.tvName = tvName;
+        this.tvOnline = tvOnline;
+        this.tvPrice = tvPrice;
+        this.videoPlayer = videoPlayer;
+        this.view = view;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemHomeBeatyUserBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemHomeBeatyUserBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // This inflates detached, so the parent only supplies layout params and bind gets this
+        // layout's own root.
+        View root = inflater.inflate(R.layout.item_home_beaty_user, parent, false);
+        if (attachToParent) {
+            // A null parent with attachToParent true throws NullPointerException here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemHomeBeatyUserBinding bind(@NonNull View rootView) {
+        // Any missing child leaves the block with its id set for the error message.
+        int id;
+        missingId: {
+            id = R.ViewId.iv_head;
+            ImageView ivHead = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewId.iv_head);
+            if (ivHead == null) {
+                break missingId;
+            }
+
+            // ivOnline is a RadiusTextView despite its name. The cast throws ClassCastException if
+            // the layout holds any other type under this id.
+            id = R.ViewId.ivOnline;
+            RadiusTextView ivOnline = (RadiusTextView) ViewFinder.findChildViewById(rootView, R.ViewId.ivOnline);
+            if (ivOnline == null) {
+                break missingId;
+            }
+
+            id = R.ViewId.iv_real;
+            ImageView ivReal = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewId.iv_real);
+            if (ivReal == null) {
+                break missingId;
+            }
+
+            id = R.ViewId.ivVideo;
+            ImageView ivVideo = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewId.ivVideo);
+            if (ivVideo == null) {
+                break missingId;
+            }
+
+            id = R.ViewId.llOnline;
+            LinearLayout llOnline = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewId.llOnline);
+            if (llOnline == null) {
+                break missingId;
+            }
+
+            id = R.ViewId.tvAge;
+            TextView tvAge = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.tvAge);
+            if (tvAge == null) {
+                break missingId;
+            }
+
+            id = R.ViewId.tvName;
+            TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.tvName);
+            if (tvName == null) {
+                break missingId;
+            }
+
+            id = R.ViewId.tvOnline;
+            TextView tvOnline = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.tvOnline);
+            if (tvOnline == null) {
+                break missingId;
+            }
+
+            id = R.ViewId.tvPrice;
+            TextView tvPrice = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.tvPrice);
+            if (tvPrice == null) {
+                break missingId;
+            }
+
+            id = R.ViewId.video_player;
+            // The layout must declare DynamicEmptyControlTxVideo, or a subclass of it, under
+            // video_player, or this cast fails.
+            DynamicEmptyControlTxVideo videoPlayer = (DynamicEmptyControlTxVideo) ViewFinder.findChildViewById(rootView, R.ViewId.video_player);
+            if (videoPlayer == null) {
+                break missingId;
+            }
+
+            id = R.ViewId.view;
+            // This is a plain View with no cast, so any widget type under this id is accepted.
+            View view = ViewFinder.findChildViewById(rootView, R.ViewId.view);
+            if (view == null) {
+                break missingId;
+            }
+
+            // The arguments must follow the constructor's parameter order. Several of them share
+            // the TextView or ImageView type, so a swap still compiles and binds the wrong widget.
+            return new ItemHomeBeatyUserBinding((ConstraintLayout) rootView, ivHead, ivOnline,
+                ivReal, ivVideo, llOnline, tvAge, tvName, tvOnline, tvPrice, videoPlayer, view);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,17 @@
+package com.zy.gamapp.pvp
+
+import com.zy.gamapp.base.ToastResponseCallback
+import com.zy.gamapp.network.HttpManager
+import com.zy.gamapp.network.model.Empty
+import com.zy.gamapp.network.model.GamResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Use with Flow.catch; a thrown failure is reported as -1000 and nothing is re-emitted.
+ */
+internal fun revokeMessageErrors(
+    callbackV2: ToastResponseCallback<Empty>,
+): suspend FlowCollector<GamResponse<Empty>>.(Throwable) -> Unit =
+    { error ->
+        callbackV2.postValue(-1000, HttpManager.errorOf(error))
+    }
