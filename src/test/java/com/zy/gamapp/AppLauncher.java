@@ -15,6 +15,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import rd.ServiceConfig;
+import server.Backend;
+
 /**
  * Starts the app under Robolectric from its launcher (README: the start command), follows each screen that it
  * opens, and prints what each shows with a screenshot under target/. Not a test: surefire runs it only by name.
@@ -26,6 +29,8 @@ public class AppLauncher {
 
     @Test
     public void start() throws Exception {
+        Backend backend = new Backend();
+        ServiceConfig.serviceUrl = backend.start();
         Activity activity = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
         Screens.show("login", activity);
         activity.findViewById(com.hn.beditanai.R.id.btn_one_key_login).performClick();

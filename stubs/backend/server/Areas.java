@@ -1,0 +1,11 @@
+package server;
+
+/** Registers the request codes of each area of the app with the backend stand-in. */
+final class Areas {
+
+    private Areas() {
+    }
+
+    static void registerAll() {
+    }
+}

@@ -1,0 +1,129 @@
+/*
+ * Stand-in for the app's server (not to be had here): a small HTTP server on 127.0.0.1 built on the JDK's
+ * com.sun.net.httpserver. It keeps its state in memory, loaded from seed.json beside this file, and answers each
+ * request code from that state and from earlier requests. The areas of the app register their codes
+ * (Backend.handle); a code nobody registered answers resultCode 404.
+ */
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class Backend {
+
+    /** One request code's answer: the responseBean, or a Failure. */
+    public interface Handler {
+        JsonElement handle(Backend backend, Call call);
+    }
+
+    /** A request as the server sees it: its body and the signed-in user from the headers. */
+    public static final class Call {
+        public final JsonObject body;
+        public final String userId;
+
+        Call(JsonObject body, String userId) {
+            this.body = body;
+            this.userId = userId;
+        }
+
+        /** The params under key, or the body itself where the caller names no key. */
+        public JsonObject params(String key) {
+            return body.has(key) && body.get(key).isJsonObject() ? body.getAsJsonObject(key) : body;
+        }
+    }
+
+    /** Thrown by a handler for a reply with resultCode != 0. */
+    public static final class Failure extends RuntimeException {
+        final int code;
+
+        public Failure(int code, String info) {
+            super(info);
+            this.code = code;
+        }
+    }
+
+    private static final Map<Integer, Handler> HANDLERS = new HashMap<>();
+    public static final Gson GSON = new Gson();
+
+    /** The server's data: the seed, changed by the requests. */
+    public final JsonObject state;
+    private HttpServer server;
+
+    public Backend() {
+        state = JsonParser.parseReader(new InputStreamReader(
+                Backend.class.getResourceAsStream("/server/seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        Areas.registerAll();
+    }
+
+    public static void handle(int code, Handler handler) {
+        HANDLERS.put(code, handler);
+    }
+
+    /** Starts on a free port of 127.0.0.1 and returns the URL to put in ServiceConfig.serviceUrl. */
+    public String start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/api", this::serve);
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/api";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public JsonArray list(String name) {
+        if (!state.has(name)) {
+            state.add(name, new JsonArray());
+        }
+        return state.getAsJsonArray(name);
+    }
+
+    /** The element of list name whose field equals value, or null. */
+    public JsonObject find(String name, String field, String value) {
+        for (JsonElement element : list(name)) {
+            JsonObject item = element.getAsJsonObject();
+            if (item.has(field) && item.get(field).getAsString().equals(value)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private synchronized void serve(HttpExchange exchange) throws IOException {
+        JsonObject reply = new JsonObject();
+        try {
+            JsonObject body = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(),
+                    StandardCharsets.UTF_8)).getAsJsonObject();
+            Handler handler = HANDLERS.get(body.get("requestCode").getAsInt());
+            if (handler == null) {
+                throw new Failure(404, "unknown request code");
+            }
+            JsonElement bean = handler.handle(this, new Call(body, exchange.getRequestHeaders().getFirst("userId")));
+            reply.addProperty("resultCode", 0);
+            reply.addProperty("resultInfo", "success");
+            reply.add("responseBean", bean);
+        } catch (Failure failure) {
+            reply.addProperty("resultCode", failure.code);
+            reply.addProperty("resultInfo", failure.getMessage());
+        }
+        byte[] bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
