@@ -63,7 +63,7 @@ class HomeTopAdapter : BaseDelegateMultiAdapter<HomeTop, BaseViewHolder>() {
                 // Any icon whose text contains "svga" goes to the SVGA player; everything else
                 // loads as a plain image into ivIcon.
                 if (item.icon?.toString()?.contains("svga") == true) {
-                    SvgaLoadUtils.loadSvga(item.icon.toString(), iconView)
+                    SvgaLoadUtils.load(item.icon.toString(), iconView)
                 } else {
                     ImageLoadUtils.loadImage(holder.itemView, holder.getView(R.id.ivIcon), item.icon)
                 }

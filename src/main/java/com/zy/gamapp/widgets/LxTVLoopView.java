@@ -144,7 +144,7 @@ public class LxTVLoopView extends TVLoopView {
     }
 
 
-    public static class LoopAdapter extends id.a_2<TvLoopResponse.GiftTvListBean, LoopAdapter.LoopViewHolder> {
+    public static class LoopAdapter extends id.BaseBannerAdapter<TvLoopResponse.GiftTvListBean, LoopAdapter.LoopViewHolder> {
         public final OnPageRequestListener pageListener;
         public RecyclerView.LayoutManager layoutManager;
 
