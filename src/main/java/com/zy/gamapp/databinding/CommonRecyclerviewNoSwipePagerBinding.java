@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drake.statelayout.StateLayout;
 import com.hn.beditanai.R;
 
-import binding.RootViewProvider;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds common_recyclerview_no_swipe_pager. The root itself must be a StateLayout, so stateLayout
  * and getRoot() return the same view.
  */
-public final class CommonRecyclerviewNoSwipePagerBinding implements RootViewProvider {
+public final class CommonRecyclerviewNoSwipePagerBinding implements ViewBinding {
   @NonNull
   private final StateLayout rootView;
 
@@ -47,7 +47,7 @@ public final class CommonRecyclerviewNoSwipePagerBinding implements RootViewProv
     int id;
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.find(rootView, R.id.recyclerView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.drake.statelayout.StateLayout;
 import com.hn.beditanai.R;
 
-import binding.RootViewProvider;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds common_recyclerview_pager. Here the root is a SwipeRefreshLayout, and stateLayout is a
  * descendant found by id rather than the root itself.
  */
-public final class CommonRecyclerviewPagerBinding implements RootViewProvider {
+public final class CommonRecyclerviewPagerBinding implements ViewBinding {
   @NonNull
   private final SwipeRefreshLayout rootView;
 
@@ -54,13 +54,13 @@ public final class CommonRecyclerviewPagerBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.find(rootView, R.id.recyclerView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.stateLayout;
-      StateLayout stateLayout = (StateLayout) ViewFinder.find(rootView, R.id.stateLayout);
+      StateLayout stateLayout = (StateLayout) ViewBindings.findChildViewById(rootView, R.id.stateLayout);
       if (stateLayout == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hn.beditanai.R;
 
-import binding.RootViewProvider;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds common_recyclerview_pager_nest. The root must be a NestedScrollView, and nestScrollView is
  * that same view.
  */
-public final class CommonRecyclerviewPagerNestBinding implements RootViewProvider {
+public final class CommonRecyclerviewPagerNestBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -51,7 +51,7 @@ public final class CommonRecyclerviewPagerNestBinding implements RootViewProvide
 
       // recyclerView is the only view that is looked up. If it is absent, the exception names it.
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.find(rootView, R.id.recyclerView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }

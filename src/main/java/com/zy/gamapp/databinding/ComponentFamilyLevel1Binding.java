@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hn.beditanai.R;
 
-import binding.RootViewProvider;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds component_family_level1. The root ConstraintLayout is also exposed as container.
  */
-public final class ComponentFamilyLevel1Binding implements RootViewProvider {
+public final class ComponentFamilyLevel1Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ComponentFamilyLevel1Binding implements RootViewProvider {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.famileLevelContainer;
-      FrameLayout famileLevelContainer = (FrameLayout) ViewFinder.find(rootView,
+      FrameLayout famileLevelContainer = (FrameLayout) ViewBindings.findChildViewById(rootView,
           R.id.famileLevelContainer);
       if (famileLevelContainer == null) {
         break missingId;
@@ -70,13 +70,13 @@ public final class ComponentFamilyLevel1Binding implements RootViewProvider {
       id = R.id.levelText;
       // Each cast must match the class used in the layout. A mismatch throws ClassCastException
       // before the null check.
-      AppCompatTextView levelText = (AppCompatTextView) ViewFinder.find(rootView, R.id.levelText);
+      AppCompatTextView levelText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.levelText);
       if (levelText == null) {
         break missingId;
       }
 
       id = R.id.modalIv;
-      AppCompatImageView modalIv = (AppCompatImageView) ViewFinder.find(rootView, R.id.modalIv);
+      AppCompatImageView modalIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.modalIv);
       if (modalIv == null) {
         break missingId;
       }

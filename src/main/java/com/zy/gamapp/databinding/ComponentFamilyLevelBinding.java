@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hn.beditanai.R;
 
-import binding.RootViewProvider;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds component_family_level and requires the same three ids as ComponentFamilyLevel1Binding.
  * Only the inflated layout differs.
  */
-public final class ComponentFamilyLevelBinding implements RootViewProvider {
+public final class ComponentFamilyLevelBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -63,20 +63,20 @@ public final class ComponentFamilyLevelBinding implements RootViewProvider {
       // Assigning id before each find is what lets the message name the missing view. Keep that
       // order when adding lookups.
       id = R.id.famileLevelContainer;
-      FrameLayout famileLevelContainer = (FrameLayout) ViewFinder.find(rootView,
+      FrameLayout famileLevelContainer = (FrameLayout) ViewBindings.findChildViewById(rootView,
           R.id.famileLevelContainer);
       if (famileLevelContainer == null) {
         break missingId;
       }
 
       id = R.id.levelText;
-      AppCompatTextView levelText = (AppCompatTextView) ViewFinder.find(rootView, R.id.levelText);
+      AppCompatTextView levelText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.levelText);
       if (levelText == null) {
         break missingId;
       }
 
       id = R.id.modalIv;
-      AppCompatImageView modalIv = (AppCompatImageView) ViewFinder.find(rootView, R.id.modalIv);
+      AppCompatImageView modalIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.modalIv);
       if (modalIv == null) {
         break missingId;
       }

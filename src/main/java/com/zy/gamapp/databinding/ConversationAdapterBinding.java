@@ -20,14 +20,14 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.tencent.qcloud.tim.uikit.component.svga.AvatarPanel;
 import com.zy.gamlib.widgets.RadiusTextView;
 
-import binding.RootViewProvider;
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds conversation_adapter. All 29 fields are required: if any of the 28 looked-up ids is
  * absent, bind() throws rather than leaving a field null.
  */
-public final class ConversationAdapterBinding implements RootViewProvider {
+public final class ConversationAdapterBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -192,7 +192,7 @@ public final class ConversationAdapterBinding implements RootViewProvider {
       // Field names are the camelCase form of the layout ids, e.g. conversation_at_msg becomes
       // conversationAtMsg. Ids already in camelCase, such as flHead, keep their name.
       id = R.id.conversation_at_msg;
-      TextView conversationAtMsg = (TextView) ViewFinder.find(rootView, R.id.conversation_at_msg);
+      TextView conversationAtMsg = (TextView) ViewBindings.findChildViewById(rootView, R.id.conversation_at_msg);
       if (conversationAtMsg == null) {
         break missingId;
       }
@@ -201,43 +201,43 @@ public final class ConversationAdapterBinding implements RootViewProvider {
       // AvatarPanel, RadiusTextView and SVGAImageView must be the exact classes in the layout.
       // Otherwise the cast throws ClassCastException before the null check can report a missing
       // id.
-      AvatarPanel conversationIcon = (AvatarPanel) ViewFinder.find(rootView, R.id.conversation_icon);
+      AvatarPanel conversationIcon = (AvatarPanel) ViewBindings.findChildViewById(rootView, R.id.conversation_icon);
       if (conversationIcon == null) {
         break missingId;
       }
 
       id = R.id.conversation_last_msg;
-      TextView conversationLastMsg = (TextView) ViewFinder.find(rootView, R.id.conversation_last_msg);
+      TextView conversationLastMsg = (TextView) ViewBindings.findChildViewById(rootView, R.id.conversation_last_msg);
       if (conversationLastMsg == null) {
         break missingId;
       }
 
       id = R.id.conversationStartTip;
-      TextView conversationStartTip = (TextView) ViewFinder.find(rootView, R.id.conversationStartTip);
+      TextView conversationStartTip = (TextView) ViewBindings.findChildViewById(rootView, R.id.conversationStartTip);
       if (conversationStartTip == null) {
         break missingId;
       }
 
       id = R.id.conversation_time;
-      TextView conversationTime = (TextView) ViewFinder.find(rootView, R.id.conversation_time);
+      TextView conversationTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.conversation_time);
       if (conversationTime == null) {
         break missingId;
       }
 
       id = R.id.conversation_title;
-      TextView conversationTitle = (TextView) ViewFinder.find(rootView, R.id.conversation_title);
+      TextView conversationTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.conversation_title);
       if (conversationTitle == null) {
         break missingId;
       }
 
       id = R.id.conversation_unread;
-      TextView conversationUnread = (TextView) ViewFinder.find(rootView, R.id.conversation_unread);
+      TextView conversationUnread = (TextView) ViewBindings.findChildViewById(rootView, R.id.conversation_unread);
       if (conversationUnread == null) {
         break missingId;
       }
 
       id = R.id.flHead;
-      FrameLayout flHead = (FrameLayout) ViewFinder.find(rootView, R.id.flHead);
+      FrameLayout flHead = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flHead);
       if (flHead == null) {
         break missingId;
       }
@@ -247,124 +247,124 @@ public final class ConversationAdapterBinding implements RootViewProvider {
       ConstraintLayout itemLeft = (ConstraintLayout) rootView;
 
       id = R.id.ivFamilyDisturb;
-      ImageView ivFamilyDisturb = (ImageView) ViewFinder.find(rootView, R.id.ivFamilyDisturb);
+      ImageView ivFamilyDisturb = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivFamilyDisturb);
       if (ivFamilyDisturb == null) {
         break missingId;
       }
 
       id = R.id.iv_fate;
-      ImageView ivFate = (ImageView) ViewFinder.find(rootView, R.id.iv_fate);
+      ImageView ivFate = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_fate);
       if (ivFate == null) {
         break missingId;
       }
 
       id = R.id.ivHeadStroke;
-      ImageView ivHeadStroke = (ImageView) ViewFinder.find(rootView, R.id.ivHeadStroke);
+      ImageView ivHeadStroke = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivHeadStroke);
       if (ivHeadStroke == null) {
         break missingId;
       }
 
       id = R.id.ivLoveTree;
-      ImageView ivLoveTree = (ImageView) ViewFinder.find(rootView, R.id.ivLoveTree);
+      ImageView ivLoveTree = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLoveTree);
       if (ivLoveTree == null) {
         break missingId;
       }
 
       id = R.id.iv_msg_reward_icon;
-      ImageView ivMsgRewardIcon = (ImageView) ViewFinder.find(rootView, R.id.iv_msg_reward_icon);
+      ImageView ivMsgRewardIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_msg_reward_icon);
       if (ivMsgRewardIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_official;
-      ImageView ivOfficial = (ImageView) ViewFinder.find(rootView, R.id.iv_official);
+      ImageView ivOfficial = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_official);
       if (ivOfficial == null) {
         break missingId;
       }
 
       id = R.id.iv_online;
-      TextView ivOnline = (TextView) ViewFinder.find(rootView, R.id.iv_online);
+      TextView ivOnline = (TextView) ViewBindings.findChildViewById(rootView, R.id.iv_online);
       if (ivOnline == null) {
         break missingId;
       }
 
       id = R.id.line;
       // No cast, matching the plain View field.
-      View line = ViewFinder.find(rootView, R.id.line);
+      View line = ViewBindings.findChildViewById(rootView, R.id.line);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.llContent;
-      LinearLayout llContent = (LinearLayout) ViewFinder.find(rootView, R.id.llContent);
+      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llContent);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.llName;
-      LinearLayout llName = (LinearLayout) ViewFinder.find(rootView, R.id.llName);
+      LinearLayout llName = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llName);
       if (llName == null) {
         break missingId;
       }
 
       id = R.id.myFamily;
-      RadiusTextView myFamily = (RadiusTextView) ViewFinder.find(rootView, R.id.myFamily);
+      RadiusTextView myFamily = (RadiusTextView) ViewBindings.findChildViewById(rootView, R.id.myFamily);
       if (myFamily == null) {
         break missingId;
       }
 
       id = R.id.redPacketIv;
-      AppCompatImageView redPacketIv = (AppCompatImageView) ViewFinder.find(rootView,
+      AppCompatImageView redPacketIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView,
           R.id.redPacketIv);
       if (redPacketIv == null) {
         break missingId;
       }
 
       id = R.id.rl;
-      RelativeLayout rl = (RelativeLayout) ViewFinder.find(rootView, R.id.rl);
+      RelativeLayout rl = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl);
       if (rl == null) {
         break missingId;
       }
 
       id = R.id.stealth_tv;
-      TextView stealthTv = (TextView) ViewFinder.find(rootView, R.id.stealth_tv);
+      TextView stealthTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.stealth_tv);
       if (stealthTv == null) {
         break missingId;
       }
 
       id = R.id.svg_status;
-      SVGAImageView svgStatus = (SVGAImageView) ViewFinder.find(rootView, R.id.svg_status);
+      SVGAImageView svgStatus = (SVGAImageView) ViewBindings.findChildViewById(rootView, R.id.svg_status);
       if (svgStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_city;
-      TextView tvCity = (TextView) ViewFinder.find(rootView, R.id.tv_city);
+      TextView tvCity = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_city);
       if (tvCity == null) {
         break missingId;
       }
 
       id = R.id.tv_close_num;
-      TextView tvCloseNum = (TextView) ViewFinder.find(rootView, R.id.tv_close_num);
+      TextView tvCloseNum = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_close_num);
       if (tvCloseNum == null) {
         break missingId;
       }
 
       id = R.id.tvFamilyDisturb;
-      RadiusTextView tvFamilyDisturb = (RadiusTextView) ViewFinder.find(rootView,
+      RadiusTextView tvFamilyDisturb = (RadiusTextView) ViewBindings.findChildViewById(rootView,
           R.id.tvFamilyDisturb);
       if (tvFamilyDisturb == null) {
         break missingId;
       }
 
       id = R.id.tvState;
-      TextView tvState = (TextView) ViewFinder.find(rootView, R.id.tvState);
+      TextView tvState = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvState);
       if (tvState == null) {
         break missingId;
       }
 
       id = R.id.tvSystemMsgSwitcher;
-      TextSwitcher tvSystemMsgSwitcher = (TextSwitcher) ViewFinder.find(rootView,
+      TextSwitcher tvSystemMsgSwitcher = (TextSwitcher) ViewBindings.findChildViewById(rootView,
           R.id.tvSystemMsgSwitcher);
       if (tvSystemMsgSwitcher == null) {
         break missingId;

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.hn.beditanai.R;
 
-import v1.RootViewProvider;
-import v1.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_guard_apply_money. Every field is non-null once bind returns, because
  * bind throws instead of building a binding with a missing child.
  */
-public final class ItemGuardApplyMoneyBinding implements RootViewProvider {
+public final class ItemGuardApplyMoneyBinding implements ViewBinding {
 
     @NonNull
     private final RelativeLayout rootView;
@@ -79,26 +79,26 @@ public final class ItemGuardApplyMoneyBinding implements RootViewProvider {
         missingId: {
             // The id is set before each lookup so that a break reports the view that was actually
             // missing.
-            id = R.ViewId.day_tv;
-            TextView dayTv = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.day_tv);
+            id = R.id.day_tv;
+            TextView dayTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.day_tv);
             if (dayTv == null) {
                 break missingId;
             }
 
-            id = R.ViewId.day_value_tv;
-            TextView dayValueTv = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.day_value_tv);
+            id = R.id.day_value_tv;
+            TextView dayValueTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.day_value_tv);
             if (dayValueTv == null) {
                 break missingId;
             }
 
-            id = R.ViewId.days_ll;
-            LinearLayout daysLl = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewId.days_ll);
+            id = R.id.days_ll;
+            LinearLayout daysLl = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.days_ll);
             if (daysLl == null) {
                 break missingId;
             }
 
-            id = R.ViewId.favorable_tv;
-            TextView favorableTv = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.favorable_tv);
+            id = R.id.favorable_tv;
+            TextView favorableTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.favorable_tv);
             if (favorableTv == null) {
                 break missingId;
             }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hn.beditanai.R;
 
-import v1.RootViewProvider;
-import v1.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_guard_list. bind either fills every field or throws, so callers never
  * see a null child.
  */
-public final class ItemGuardListBinding implements RootViewProvider {
+public final class ItemGuardListBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -79,35 +79,35 @@ public final class ItemGuardListBinding implements RootViewProvider {
         // Any missing child leaves the block with its id set for the error message.
         int id;
         missingId: {
-            id = R.ViewId.head_iv;
+            id = R.id.head_iv;
             // If head_iv is changed in the layout to a type that is not an ImageView, this cast
             // throws ClassCastException instead of the missing-view error.
-            ImageView headIv = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewId.head_iv);
+            ImageView headIv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.head_iv);
             if (headIv == null) {
                 break missingId;
             }
 
-            id = R.ViewId.in_love_days_tv;
-            TextView inLoveDaysTv = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.in_love_days_tv);
+            id = R.id.in_love_days_tv;
+            TextView inLoveDaysTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.in_love_days_tv);
             if (inLoveDaysTv == null) {
                 break missingId;
             }
 
-            id = R.ViewId.level_tv;
-            TextView levelTv = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.level_tv);
+            id = R.id.level_tv;
+            TextView levelTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.level_tv);
             if (levelTv == null) {
                 break missingId;
             }
 
-            id = R.ViewId.user_name_tv;
-            TextView userNameTv = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.user_name_tv);
+            id = R.id.user_name_tv;
+            TextView userNameTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.user_name_tv);
             if (userNameTv == null) {
                 break missingId;
             }
 
-            id = R.ViewId.view13;
+            id = R.id.view13;
             // view13 is kept as a plain View, so a widget of any type under that id is accepted.
-            View view13 = ViewFinder.findChildViewById(rootView, R.ViewId.view13);
+            View view13 = ViewBindings.findChildViewById(rootView, R.id.view13);
             if (view13 == null) {
                 break missingId;
             }

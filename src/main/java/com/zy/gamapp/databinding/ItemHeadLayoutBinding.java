@@ -13,14 +13,14 @@ import com.tencent.qcloud.tim.uikit.databinding.ConversationCustomFamilyEntryBin
 import com.tencent.qcloud.tim.uikit.databinding.ConversationCustomHeadSystemBinding;
 import com.tencent.qcloud.tim.uikit.databinding.ConversationCustomHeadWhoseeBinding;
 
-import v1.RootViewProvider;
-import v1.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_head_layout. Each of its four fields is another binding built over a child view, not
  * the view itself.
  */
-public final class ItemHeadLayoutBinding implements RootViewProvider {
+public final class ItemHeadLayoutBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -78,10 +78,10 @@ public final class ItemHeadLayoutBinding implements RootViewProvider {
         // Any missing child leaves the block with its id set for the error message.
         int id;
         missingId: {
-            id = R.ViewId.familyLayout;
+            id = R.id.familyLayout;
             // The found view is passed whole to the nested bind, which treats it as the root of
             // that binding.
-            View familyLayout = ViewFinder.findChildViewById(rootView, R.ViewId.familyLayout);
+            View familyLayout = ViewBindings.findChildViewById(rootView, R.id.familyLayout);
             if (familyLayout == null) {
                 break missingId;
             }
@@ -90,22 +90,22 @@ public final class ItemHeadLayoutBinding implements RootViewProvider {
             // binding's own error, not under this id.
             ConversationCustomFamilyEntryBinding binding_familyLayout = ConversationCustomFamilyEntryBinding.bind(familyLayout);
 
-            id = R.ViewId.relationEntryLayout;
-            View relationEntryLayout = ViewFinder.findChildViewById(rootView, R.ViewId.relationEntryLayout);
+            id = R.id.relationEntryLayout;
+            View relationEntryLayout = ViewBindings.findChildViewById(rootView, R.id.relationEntryLayout);
             if (relationEntryLayout == null) {
                 break missingId;
             }
             LayoutConversationRelationEntriesBinding binding_relationEntryLayout = LayoutConversationRelationEntriesBinding.bind(relationEntryLayout);
 
-            id = R.ViewId.systemLayout;
-            View systemLayout = ViewFinder.findChildViewById(rootView, R.ViewId.systemLayout);
+            id = R.id.systemLayout;
+            View systemLayout = ViewBindings.findChildViewById(rootView, R.id.systemLayout);
             if (systemLayout == null) {
                 break missingId;
             }
             ConversationCustomHeadSystemBinding binding_systemLayout = ConversationCustomHeadSystemBinding.bind(systemLayout);
 
-            id = R.ViewId.whoSeeLayout;
-            View whoSeeLayout = ViewFinder.findChildViewById(rootView, R.ViewId.whoSeeLayout);
+            id = R.id.whoSeeLayout;
+            View whoSeeLayout = ViewBindings.findChildViewById(rootView, R.id.whoSeeLayout);
             if (whoSeeLayout == null) {
                 break missingId;
             }

@@ -15,14 +15,14 @@ import com.hn.beditanai.R;
 import com.zy.gamapp.ui.dynamic.dynamic.DynamicEmptyControlTxVideo;
 import com.zy.gamlib.widgets.RadiusTextView;
 
-import v1.RootViewProvider;
-import v1.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eleven required views of item_home_beaty_user. bind throws on the first one missing,
  * in the order they are looked up below.
  */
-public final class ItemHomeBeatyUserBinding implements RootViewProvider {
+public final class ItemHomeBeatyUserBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -108,73 +108,73 @@ public final class ItemHomeBeatyUserBinding implements RootViewProvider {
         // Any missing child leaves the block with its id set for the error message.
         int id;
         missingId: {
-            id = R.ViewId.iv_head;
-            ImageView ivHead = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewId.iv_head);
+            id = R.id.iv_head;
+            ImageView ivHead = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_head);
             if (ivHead == null) {
                 break missingId;
             }
 
             // ivOnline is a RadiusTextView despite its name. The cast throws ClassCastException if
             // the layout holds any other type under this id.
-            id = R.ViewId.ivOnline;
-            RadiusTextView ivOnline = (RadiusTextView) ViewFinder.findChildViewById(rootView, R.ViewId.ivOnline);
+            id = R.id.ivOnline;
+            RadiusTextView ivOnline = (RadiusTextView) ViewBindings.findChildViewById(rootView, R.id.ivOnline);
             if (ivOnline == null) {
                 break missingId;
             }
 
-            id = R.ViewId.iv_real;
-            ImageView ivReal = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewId.iv_real);
+            id = R.id.iv_real;
+            ImageView ivReal = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_real);
             if (ivReal == null) {
                 break missingId;
             }
 
-            id = R.ViewId.ivVideo;
-            ImageView ivVideo = (ImageView) ViewFinder.findChildViewById(rootView, R.ViewId.ivVideo);
+            id = R.id.ivVideo;
+            ImageView ivVideo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivVideo);
             if (ivVideo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.llOnline;
-            LinearLayout llOnline = (LinearLayout) ViewFinder.findChildViewById(rootView, R.ViewId.llOnline);
+            id = R.id.llOnline;
+            LinearLayout llOnline = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llOnline);
             if (llOnline == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvAge;
-            TextView tvAge = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.tvAge);
+            id = R.id.tvAge;
+            TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAge);
             if (tvAge == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvName;
-            TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.tvName);
+            id = R.id.tvName;
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvOnline;
-            TextView tvOnline = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.tvOnline);
+            id = R.id.tvOnline;
+            TextView tvOnline = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvOnline);
             if (tvOnline == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvPrice;
-            TextView tvPrice = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.tvPrice);
+            id = R.id.tvPrice;
+            TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPrice);
             if (tvPrice == null) {
                 break missingId;
             }
 
-            id = R.ViewId.video_player;
+            id = R.id.video_player;
             // The layout must declare DynamicEmptyControlTxVideo, or a subclass of it, under
             // video_player, or this cast fails.
-            DynamicEmptyControlTxVideo videoPlayer = (DynamicEmptyControlTxVideo) ViewFinder.findChildViewById(rootView, R.ViewId.video_player);
+            DynamicEmptyControlTxVideo videoPlayer = (DynamicEmptyControlTxVideo) ViewBindings.findChildViewById(rootView, R.id.video_player);
             if (videoPlayer == null) {
                 break missingId;
             }
 
-            id = R.ViewId.view;
+            id = R.id.view;
             // This is a plain View with no cast, so any widget type under this id is accepted.
-            View view = ViewFinder.findChildViewById(rootView, R.ViewId.view);
+            View view = ViewBindings.findChildViewById(rootView, R.id.view);
             if (view == null) {
                 break missingId;
             }

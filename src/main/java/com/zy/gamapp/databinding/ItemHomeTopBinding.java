@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hn.beditanai.R;
 
-import v1.RootViewProvider;
-import v1.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_top, with a single required RecyclerView child.
  */
-public final class ItemHomeTopBinding implements RootViewProvider {
+public final class ItemHomeTopBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -59,10 +59,10 @@ public final class ItemHomeTopBinding implements RootViewProvider {
         // Any missing child leaves the block with its id set for the error message.
         int id;
         missingId: {
-            id = R.ViewId.mainRcv;
+            id = R.id.mainRcv;
             // This throws ClassCastException if mainRcv is declared as anything other than a
             // RecyclerView or a subclass of it.
-            RecyclerView mainRcv = (RecyclerView) ViewFinder.findChildViewById(rootView, R.ViewId.mainRcv);
+            RecyclerView mainRcv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.mainRcv);
             if (mainRcv == null) {
                 break missingId;
             }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.hn.beditanai.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import v1.RootViewProvider;
-import v1.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds four parallel slots numbered 1 to 4, each with an icon, a background, a main text, a sub
  * text and an SVGA image. Only slot 1 has a tag view. All 21 children are required.
  */
-public final class ItemHomeTopV2Binding implements RootViewProvider {
+public final class ItemHomeTopV2Binding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -162,132 +162,132 @@ public final class ItemHomeTopV2Binding implements RootViewProvider {
         // names only the first. For example, with iconImage3 and svgaImage1 both absent it reports
         // iconImage3, and fixing that one then reveals the next.
         missingId: {
-            id = R.ViewId.iconImage1;
-            AppCompatImageView iconImage1 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.ViewId.iconImage1);
+            id = R.id.iconImage1;
+            AppCompatImageView iconImage1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iconImage1);
             if (iconImage1 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.iconImage2;
-            AppCompatImageView iconImage2 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.ViewId.iconImage2);
+            id = R.id.iconImage2;
+            AppCompatImageView iconImage2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iconImage2);
             if (iconImage2 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.iconImage3;
-            AppCompatImageView iconImage3 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.ViewId.iconImage3);
+            id = R.id.iconImage3;
+            AppCompatImageView iconImage3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iconImage3);
             if (iconImage3 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.iconImage4;
-            AppCompatImageView iconImage4 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.ViewId.iconImage4);
+            id = R.id.iconImage4;
+            AppCompatImageView iconImage4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iconImage4);
             if (iconImage4 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.imageBackground1;
-            AppCompatImageView imageBackground1 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.ViewId.imageBackground1);
+            id = R.id.imageBackground1;
+            AppCompatImageView imageBackground1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageBackground1);
             if (imageBackground1 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.imageBackground2;
-            AppCompatImageView imageBackground2 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.ViewId.imageBackground2);
+            id = R.id.imageBackground2;
+            AppCompatImageView imageBackground2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageBackground2);
             if (imageBackground2 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.imageBackground3;
-            AppCompatImageView imageBackground3 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.ViewId.imageBackground3);
+            id = R.id.imageBackground3;
+            AppCompatImageView imageBackground3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageBackground3);
             if (imageBackground3 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.imageBackground4;
-            AppCompatImageView imageBackground4 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.ViewId.imageBackground4);
+            id = R.id.imageBackground4;
+            AppCompatImageView imageBackground4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageBackground4);
             if (imageBackground4 == null) {
                 break missingId;
             }
 
             // ivTag1 has no counterparts for slots 2 to 4. Adding one takes a field, a constructor
             // parameter, a lookup here and an argument below, all kept in the same order.
-            id = R.ViewId.ivTag1;
-            AppCompatImageView ivTag1 = (AppCompatImageView) ViewFinder.findChildViewById(rootView, R.ViewId.ivTag1);
+            id = R.id.ivTag1;
+            AppCompatImageView ivTag1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivTag1);
             if (ivTag1 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.mainTextView1;
-            TextView mainTextView1 = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.mainTextView1);
+            id = R.id.mainTextView1;
+            TextView mainTextView1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.mainTextView1);
             if (mainTextView1 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.mainTextView2;
-            TextView mainTextView2 = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.mainTextView2);
+            id = R.id.mainTextView2;
+            TextView mainTextView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.mainTextView2);
             if (mainTextView2 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.mainTextView3;
-            TextView mainTextView3 = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.mainTextView3);
+            id = R.id.mainTextView3;
+            TextView mainTextView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.mainTextView3);
             if (mainTextView3 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.mainTextView4;
-            TextView mainTextView4 = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.mainTextView4);
+            id = R.id.mainTextView4;
+            TextView mainTextView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.mainTextView4);
             if (mainTextView4 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.subTextView1;
-            TextView subTextView1 = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.subTextView1);
+            id = R.id.subTextView1;
+            TextView subTextView1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.subTextView1);
             if (subTextView1 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.subTextView2;
-            TextView subTextView2 = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.subTextView2);
+            id = R.id.subTextView2;
+            TextView subTextView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.subTextView2);
             if (subTextView2 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.subTextView3;
-            TextView subTextView3 = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.subTextView3);
+            id = R.id.subTextView3;
+            TextView subTextView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.subTextView3);
             if (subTextView3 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.subTextView4;
-            TextView subTextView4 = (TextView) ViewFinder.findChildViewById(rootView, R.ViewId.subTextView4);
+            id = R.id.subTextView4;
+            TextView subTextView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.subTextView4);
             if (subTextView4 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.svgaImage1;
+            id = R.id.svgaImage1;
             // This must be an SVGAImageView. A plain ImageView under this id fails the cast with
             // ClassCastException.
-            SVGAImageView svgaImage1 = (SVGAImageView) ViewFinder.findChildViewById(rootView, R.ViewId.svgaImage1);
+            SVGAImageView svgaImage1 = (SVGAImageView) ViewBindings.findChildViewById(rootView, R.id.svgaImage1);
             if (svgaImage1 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.svgaImage2;
-            SVGAImageView svgaImage2 = (SVGAImageView) ViewFinder.findChildViewById(rootView, R.ViewId.svgaImage2);
+            id = R.id.svgaImage2;
+            SVGAImageView svgaImage2 = (SVGAImageView) ViewBindings.findChildViewById(rootView, R.id.svgaImage2);
             if (svgaImage2 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.svgaImage3;
-            SVGAImageView svgaImage3 = (SVGAImageView) ViewFinder.findChildViewById(rootView, R.ViewId.svgaImage3);
+            id = R.id.svgaImage3;
+            SVGAImageView svgaImage3 = (SVGAImageView) ViewBindings.findChildViewById(rootView, R.id.svgaImage3);
             if (svgaImage3 == null) {
                 break missingId;
             }
 
-            id = R.ViewId.svgaImage4;
-            SVGAImageView svgaImage4 = (SVGAImageView) ViewFinder.findChildViewById(rootView, R.ViewId.svgaImage4);
+            id = R.id.svgaImage4;
+            SVGAImageView svgaImage4 = (SVGAImageView) ViewBindings.findChildViewById(rootView, R.id.svgaImage4);
             if (svgaImage4 == null) {
                 break missingId;
             }

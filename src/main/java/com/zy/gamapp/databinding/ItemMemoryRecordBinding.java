@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.hn.beditanai.R;
 
-import v1.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself the only bound view, so rootView and tvRecord always
  * refer to the same TextView.
  */
-public final class ItemMemoryRecordBinding implements RootViewProvider {
+public final class ItemMemoryRecordBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

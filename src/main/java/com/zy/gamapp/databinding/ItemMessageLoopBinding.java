@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hn.beditanai.R;
 
-import v1.RootViewProvider;
-import v1.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_message_loop. Every field is required, so bind either fills all of them
  * or throws.
  */
-public final class ItemMessageLoopBinding implements RootViewProvider {
+public final class ItemMessageLoopBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -68,20 +68,20 @@ public final class ItemMessageLoopBinding implements RootViewProvider {
     int id;
     missingId:
     {
-      id = R.ViewId.ivHead;
-      ImageView ivHead = ViewFinder.findViewById(rootView, id);
+      id = R.id.ivHead;
+      ImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvMsgDes;
-      TextView tvMsgDes = ViewFinder.findViewById(rootView, id);
+      id = R.id.tvMsgDes;
+      TextView tvMsgDes = ViewBindings.findChildViewById(rootView, id);
       if (tvMsgDes == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvUserName;
-      TextView tvUserName = ViewFinder.findViewById(rootView, id);
+      id = R.id.tvUserName;
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hn.beditanai.R;
 
-import v1.RootViewProvider;
-import v1.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A layout must supply all seven views, including signSelectedImageView, to bind here. The other
  * six ids match ItemMineSignInBinding.
  */
-public final class ItemMineDailySignInBinding implements RootViewProvider {
+public final class ItemMineDailySignInBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -90,46 +90,46 @@ public final class ItemMineDailySignInBinding implements RootViewProvider {
     // below, so later views are not searched.
     missingId:
     {
-      id = R.ViewId.container_rl;
-      RelativeLayout containerRl = ViewFinder.findViewById(rootView, id);
+      id = R.id.container_rl;
+      RelativeLayout containerRl = ViewBindings.findChildViewById(rootView, id);
       if (containerRl == null) {
         break missingId;
       }
 
-      id = R.ViewId.day_tv;
-      TextView dayTv = ViewFinder.findViewById(rootView, id);
+      id = R.id.day_tv;
+      TextView dayTv = ViewBindings.findChildViewById(rootView, id);
       if (dayTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.icon_iv;
-      ImageView iconIv = ViewFinder.findViewById(rootView, id);
+      id = R.id.icon_iv;
+      ImageView iconIv = ViewBindings.findChildViewById(rootView, id);
       if (iconIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.number_tv;
-      TextView numberTv = ViewFinder.findViewById(rootView, id);
+      id = R.id.number_tv;
+      TextView numberTv = ViewBindings.findChildViewById(rootView, id);
       if (numberTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.signSelectedImageView;
+      id = R.id.signSelectedImageView;
       // The result is cast to AppCompatImageView at this assignment, so a view of another type
       // under this id fails with ClassCastException rather than the missing-id error.
-      AppCompatImageView signSelectedImageView = ViewFinder.findViewById(rootView, id);
+      AppCompatImageView signSelectedImageView = ViewBindings.findChildViewById(rootView, id);
       if (signSelectedImageView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tip_iv;
-      ImageView tipIv = ViewFinder.findViewById(rootView, id);
+      id = R.id.tip_iv;
+      ImageView tipIv = ViewBindings.findChildViewById(rootView, id);
       if (tipIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.tomorrow_iv;
-      ImageView tomorrowIv = ViewFinder.findViewById(rootView, id);
+      id = R.id.tomorrow_iv;
+      ImageView tomorrowIv = ViewBindings.findChildViewById(rootView, id);
       if (tomorrowIv == null) {
         break missingId;
       }

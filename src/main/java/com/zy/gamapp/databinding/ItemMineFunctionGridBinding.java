@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hn.beditanai.R;
 
-import v1.RootViewProvider;
-import v1.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bound views of item_mine_function_grid. All four children are required and the root must be a
  * ConstraintLayout.
  */
-public final class ItemMineFunctionGridBinding implements RootViewProvider {
+public final class ItemMineFunctionGridBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,26 +76,26 @@ public final class ItemMineFunctionGridBinding implements RootViewProvider {
     // not found. For example, it names tv_badge when only tvBadge is absent.
     missingId:
     {
-      id = R.ViewId.icon_box;
-      FrameLayout iconBox = ViewFinder.findViewById(rootView, id);
+      id = R.id.icon_box;
+      FrameLayout iconBox = ViewBindings.findChildViewById(rootView, id);
       if (iconBox == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_icon;
-      ImageView ivIcon = ViewFinder.findViewById(rootView, id);
+      id = R.id.iv_icon;
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_badge;
-      TextView tvBadge = ViewFinder.findViewById(rootView, id);
+      id = R.id.tv_badge;
+      TextView tvBadge = ViewBindings.findChildViewById(rootView, id);
       if (tvBadge == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
-      TextView tvTitle = ViewFinder.findViewById(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

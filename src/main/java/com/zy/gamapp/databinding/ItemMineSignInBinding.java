@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hn.beditanai.R;
 
-import v1.RootViewProvider;
-import v1.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bound views of item_mine_sign_in: six required children under a ConstraintLayout root. Unlike
  * ItemMineDailySignInBinding, it has no signSelectedImageView.
  */
-public final class ItemMineSignInBinding implements RootViewProvider {
+public final class ItemMineSignInBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,38 +84,38 @@ public final class ItemMineSignInBinding implements RootViewProvider {
     // through to the return is the only success path.
     missingId:
     {
-      id = R.ViewId.container_rl;
-      RelativeLayout containerRl = ViewFinder.findViewById(rootView, id);
+      id = R.id.container_rl;
+      RelativeLayout containerRl = ViewBindings.findChildViewById(rootView, id);
       if (containerRl == null) {
         break missingId;
       }
 
-      id = R.ViewId.day_tv;
-      TextView dayTv = ViewFinder.findViewById(rootView, id);
+      id = R.id.day_tv;
+      TextView dayTv = ViewBindings.findChildViewById(rootView, id);
       if (dayTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.icon_iv;
-      ImageView iconIv = ViewFinder.findViewById(rootView, id);
+      id = R.id.icon_iv;
+      ImageView iconIv = ViewBindings.findChildViewById(rootView, id);
       if (iconIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.number_tv;
-      TextView numberTv = ViewFinder.findViewById(rootView, id);
+      id = R.id.number_tv;
+      TextView numberTv = ViewBindings.findChildViewById(rootView, id);
       if (numberTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.tip_iv;
-      ImageView tipIv = ViewFinder.findViewById(rootView, id);
+      id = R.id.tip_iv;
+      ImageView tipIv = ViewBindings.findChildViewById(rootView, id);
       if (tipIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.tomorrow_iv;
-      ImageView tomorrowIv = ViewFinder.findViewById(rootView, id);
+      id = R.id.tomorrow_iv;
+      ImageView tomorrowIv = ViewBindings.findChildViewById(rootView, id);
       if (tomorrowIv == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hn.beditanai.R;
 
-import v1.RootViewProvider;
-import v1.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bound views of item_moment_gift. All seven children are required, and bind reports only the
  * first one missing.
  */
-public final class ItemMomentGiftBinding implements RootViewProvider {
+public final class ItemMomentGiftBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,44 +88,44 @@ public final class ItemMomentGiftBinding implements RootViewProvider {
     // which id is named when several are absent.
     missingId:
     {
-      id = R.ViewId.age_ll;
-      LinearLayout ageLl = ViewFinder.findViewById(rootView, id);
+      id = R.id.age_ll;
+      LinearLayout ageLl = ViewBindings.findChildViewById(rootView, id);
       if (ageLl == null) {
         break missingId;
       }
 
-      id = R.ViewId.age_tv;
-      TextView ageTv = ViewFinder.findViewById(rootView, id);
+      id = R.id.age_tv;
+      TextView ageTv = ViewBindings.findChildViewById(rootView, id);
       if (ageTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.gift_tv;
-      TextView giftTv = ViewFinder.findViewById(rootView, id);
+      id = R.id.gift_tv;
+      TextView giftTv = ViewBindings.findChildViewById(rootView, id);
       if (giftTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.head_iv;
-      ImageView headIv = ViewFinder.findViewById(rootView, id);
+      id = R.id.head_iv;
+      ImageView headIv = ViewBindings.findChildViewById(rootView, id);
       if (headIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_official;
-      ImageView ivOfficial = ViewFinder.findViewById(rootView, id);
+      id = R.id.iv_official;
+      ImageView ivOfficial = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficial == null) {
         break missingId;
       }
 
-      id = R.ViewId.nickname_tv;
-      TextView nicknameTv = ViewFinder.findViewById(rootView, id);
+      id = R.id.nickname_tv;
+      TextView nicknameTv = ViewBindings.findChildViewById(rootView, id);
       if (nicknameTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.sex_iv;
-      ImageView sexIv = ViewFinder.findViewById(rootView, id);
+      id = R.id.sex_iv;
+      ImageView sexIv = ViewBindings.findChildViewById(rootView, id);
       if (sexIv == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.hn.beditanai.R;
 import com.zy.gamapp.widgets.CustomRelativeLayout;
 
-import v1.RootViewProvider;
-import v1.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bound views of item_multiple_hobby. The root must be a CustomRelativeLayout, and both itemCb and
  * itemTitle are required.
  */
-public final class ItemMultipleHobbyBinding implements RootViewProvider {
+public final class ItemMultipleHobbyBinding implements ViewBinding {
   @NonNull
   private final CustomRelativeLayout rootView;
 
@@ -63,14 +63,14 @@ public final class ItemMultipleHobbyBinding implements RootViewProvider {
     // item_cb is searched before item_title, so when both are absent the error names item_cb.
     missingId:
     {
-      id = R.ViewId.item_cb;
-      CheckBox itemCb = ViewFinder.findViewById(rootView, id);
+      id = R.id.item_cb;
+      CheckBox itemCb = ViewBindings.findChildViewById(rootView, id);
       if (itemCb == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_title;
-      TextView itemTitle = ViewFinder.findViewById(rootView, id);
+      id = R.id.item_title;
+      TextView itemTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemTitle == null) {
         break missingId;
       }

@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hn.beditanai.R;
 
-import v1.RootViewProvider;
-import v1.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bound views of item_my_medals_medal: five required children under a ConstraintLayout root.
  * Fields are final and set once in the private constructor, so a binding never changes which views
  * it holds.
  */
-public final class ItemMyMedalsMedalBinding implements RootViewProvider {
+public final class ItemMyMedalsMedalBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -80,32 +80,32 @@ public final class ItemMyMedalsMedalBinding implements RootViewProvider {
     // three text views are never looked up.
     missingId:
     {
-      id = R.ViewId.iv_badge;
-      ImageView ivBadge = ViewFinder.findViewById(rootView, id);
+      id = R.id.iv_badge;
+      ImageView ivBadge = ViewBindings.findChildViewById(rootView, id);
       if (ivBadge == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivTag;
-      ImageView ivTag = ViewFinder.findViewById(rootView, id);
+      id = R.id.ivTag;
+      ImageView ivTag = ViewBindings.findChildViewById(rootView, id);
       if (ivTag == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_badge_date;
-      TextView tvBadgeDate = ViewFinder.findViewById(rootView, id);
+      id = R.id.tv_badge_date;
+      TextView tvBadgeDate = ViewBindings.findChildViewById(rootView, id);
       if (tvBadgeDate == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_badge_name;
-      TextView tvBadgeName = ViewFinder.findViewById(rootView, id);
+      id = R.id.tv_badge_name;
+      TextView tvBadgeName = ViewBindings.findChildViewById(rootView, id);
       if (tvBadgeName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_badge_wearing;
-      TextView tvBadgeWearing = ViewFinder.findViewById(rootView, id);
+      id = R.id.tv_badge_wearing;
+      TextView tvBadgeWearing = ViewBindings.findChildViewById(rootView, id);
       if (tvBadgeWearing == null) {
         break missingId;
       }

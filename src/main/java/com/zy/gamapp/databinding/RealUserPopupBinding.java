@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.hn.beditanai.R;
 
-import v1.a_2;
-import v1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the popup's root and its five child views, each of which must exist when bound.
  */
-public final class RealUserPopupBinding implements a_2 {
+public final class RealUserPopupBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView closeIv;
@@ -69,32 +69,32 @@ public final class RealUserPopupBinding implements a_2 {
   public static RealUserPopupBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.close_iv;
-      ImageView closeIv = (ImageView) b_2.a(rootView, id);
+      id = R.id.close_iv;
+      ImageView closeIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.get_btn;
-      TextView getBtn = (TextView) b_2.a(rootView, id);
+      id = R.id.get_btn;
+      TextView getBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (getBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.icon_iv;
-      ImageView iconIv = (ImageView) b_2.a(rootView, id);
+      id = R.id.icon_iv;
+      ImageView iconIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.textView13;
-      TextView textView13 = (TextView) b_2.a(rootView, id);
+      id = R.id.textView13;
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
-      id = R.ViewId.textView9;
-      TextView textView9 = (TextView) b_2.a(rootView, id);
+      id = R.id.textView9;
+      TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }

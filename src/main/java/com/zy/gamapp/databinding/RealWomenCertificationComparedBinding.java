@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.hn.beditanai.R;
 import com.tencent.qcloud.tuicore.view.RoundedCornerImageView;
 
-import v1.a_2;
-import v1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the compared certification layout. All ten child views are required, and bind fails
  * on the first one that is missing.
  */
-public final class RealWomenCertificationComparedBinding implements a_2 {
+public final class RealWomenCertificationComparedBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView certificationImg;
@@ -95,64 +95,64 @@ public final class RealWomenCertificationComparedBinding implements a_2 {
   public static RealWomenCertificationComparedBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.certification_img;
-      ImageView certificationImg = (ImageView) b_2.a(rootView, id);
+      id = R.id.certification_img;
+      ImageView certificationImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (certificationImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.change_certification_pic;
-      TextView changeCertificationPic = (TextView) b_2.a(rootView, id);
+      id = R.id.change_certification_pic;
+      TextView changeCertificationPic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changeCertificationPic == null) {
         break missingId;
       }
 
-      id = R.ViewId.change_head;
-      TextView changeHead = (TextView) b_2.a(rootView, id);
+      id = R.id.change_head;
+      TextView changeHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changeHead == null) {
         break missingId;
       }
 
-      id = R.ViewId.faceVerifyTipLayout;
-      LinearLayout faceVerifyTipLayout = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.faceVerifyTipLayout;
+      LinearLayout faceVerifyTipLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (faceVerifyTipLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.head_img;
+      id = R.id.head_img;
       // The view with this id must be a RoundedCornerImageView in the layout, or this cast throws
       // ClassCastException.
-      RoundedCornerImageView headImg = (RoundedCornerImageView) b_2.a(rootView, id);
+      RoundedCornerImageView headImg = (RoundedCornerImageView) ViewBindings.findChildViewById(rootView, id);
       if (headImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.submit_btn;
-      Button submitBtn = (Button) b_2.a(rootView, id);
+      id = R.id.submit_btn;
+      Button submitBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (submitBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.unqualified_left_iv;
-      ImageView unqualifiedLeftIv = (ImageView) b_2.a(rootView, id);
+      id = R.id.unqualified_left_iv;
+      ImageView unqualifiedLeftIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (unqualifiedLeftIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.unqualified_reason_tv;
-      TextView unqualifiedReasonTv = (TextView) b_2.a(rootView, id);
+      id = R.id.unqualified_reason_tv;
+      TextView unqualifiedReasonTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unqualifiedReasonTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.unqualified_right_iv;
-      ImageView unqualifiedRightIv = (ImageView) b_2.a(rootView, id);
+      id = R.id.unqualified_right_iv;
+      ImageView unqualifiedRightIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (unqualifiedRightIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.verifyTitleTv;
-      TextView verifyTitleTv = (TextView) b_2.a(rootView, id);
+      id = R.id.verifyTitleTv;
+      TextView verifyTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (verifyTitleTv == null) {
         break missingId;
       }

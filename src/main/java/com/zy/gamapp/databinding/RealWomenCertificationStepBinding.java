@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.hn.beditanai.R;
 
-import v1.a_2;
-import v1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding in which the root field and rootView refer to the same LinearLayout.
  */
-public final class RealWomenCertificationStepBinding implements a_2 {
+public final class RealWomenCertificationStepBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button goCertificationBtn;
@@ -56,14 +56,14 @@ public final class RealWomenCertificationStepBinding implements a_2 {
   public static RealWomenCertificationStepBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.go_certification_btn;
-      Button goCertificationBtn = (Button) b_2.a(rootView, id);
+      id = R.id.go_certification_btn;
+      Button goCertificationBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (goCertificationBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.require_tv;
-      TextView requireTv = (TextView) b_2.a(rootView, id);
+      id = R.id.require_tv;
+      TextView requireTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (requireTv == null) {
         break missingId;
       }
