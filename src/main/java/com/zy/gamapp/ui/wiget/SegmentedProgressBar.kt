@@ -158,7 +158,7 @@ class SegmentedProgressBar @JvmOverloads constructor(
         // Requested width uses the 60 dp field for each segment plus the gaps. For example, 3
         // labels need 3 × segmentWidth + 2 × segmentGap.
         val desiredWidth = (segmentWidth * segmentTexts.size +  (segmentGap * (segmentTexts.size - 1))).toInt()  // 计算所有段的宽度，包括间隔
-        val desiredHeight = height
+        val desiredHeight = barHeight.toInt()
 
         val width = View.resolveSize(desiredWidth, widthMeasureSpec)
         val height = View.resolveSize(desiredHeight, heightMeasureSpec)

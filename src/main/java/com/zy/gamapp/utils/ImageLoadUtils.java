@@ -1,0 +1,30 @@
+package com.zy.gamapp.utils;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
+/**
+ * Loads the app's images with Glide; avatars are cropped to a circle.
+ */
+public final class ImageLoadUtils {
+
+    private ImageLoadUtils() {
+    }
+
+    public static void loadImage(Context context, ImageView view, String url) {
+        Glide.with(context).load(url).into(view);
+    }
+
+    public static void loadImage(Fragment fragment, ImageView view, String url) {
+        Glide.with(fragment).load(url).into(view);
+    }
+
+    public static void loadAvatar(Context context, ImageView view, String url) {
+        Glide.with(context).load(url).apply(RequestOptions.circleCropTransform()).into(view);
+    }
+}
