@@ -2,7 +2,8 @@
  * Stand-in for the app's server (not to be had here): a small HTTP server on 127.0.0.1 built on the JDK's
  * com.sun.net.httpserver. It keeps its state in memory, loaded from seed.json beside this file, and answers each
  * request code from that state and from earlier requests. The areas of the app register their codes
- * (Backend.handle); a code nobody registered answers resultCode 404.
+ * (Backend.handle); a code nobody registered answers resultCode 404. Files the app uploads (PUT /cos/...) are kept
+ * in memory and served back (GET) from fileHost.
  */
 package server;
 
@@ -15,12 +16,14 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class Backend {
 
@@ -60,6 +63,9 @@ public final class Backend {
 
     /** The server's data: the seed, changed by the requests. */
     public final JsonObject state;
+    /** Where the files the app uploads (PUT under /cos) are served back (GET): the app's file host. */
+    public String fileHost;
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private HttpServer server;
 
     public Backend() {
@@ -76,7 +82,9 @@ public final class Backend {
     public String start() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/api", this::serve);
+        server.createContext("/cos", this::files);
         server.start();
+        fileHost = "http://127.0.0.1:" + server.getAddress().getPort() + "/cos";
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/api";
     }
 
@@ -100,6 +108,25 @@ public final class Backend {
             }
         }
         return null;
+    }
+
+    private void files(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        if ("PUT".equals(exchange.getRequestMethod())) {
+            try (InputStream in = exchange.getRequestBody()) {
+                files.put(path, in.readAllBytes());
+            }
+            exchange.sendResponseHeaders(200, -1);
+        } else if (files.containsKey(path)) {
+            byte[] bytes = files.get(path);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        } else {
+            exchange.sendResponseHeaders(404, -1);
+        }
+        exchange.close();
     }
 
     private synchronized void serve(HttpExchange exchange) throws IOException {

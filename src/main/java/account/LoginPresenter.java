@@ -3,7 +3,7 @@ package account;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.DeviceUtils;
@@ -20,7 +20,7 @@ import com.zy.gamlib.base.constant.ConfigProvider;
 
 import config.ConfigUtils;
 import event.EventMessage;
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 import live.LiveStatus;
 
 public class LoginPresenter extends BasePresenter<LoginView> {
@@ -29,7 +29,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
      * Logs in with the access token and the anti-cheat token. Banned and closed accounts return
      * before any session data is stored.
      */
-    public void login(w_2 lifecycleOwner, String userToken, String tcToken) {
+    public void login(LifecycleOwner lifecycleOwner, String userToken, String tcToken) {
 
         ArrayMap<String, Object> arrayMap = new ArrayMap<>();
         ArrayMap<String, Object> userLoginInfo = new ArrayMap<>();
@@ -48,7 +48,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
             e.printStackTrace();
         }
 
-        ApiClient.request(lifecycleOwner,
+        ApiClient.postTyped(lifecycleOwner,
                 2,
                 arrayMap,
                 LoginResponse.class,
@@ -113,7 +113,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
                         // Code 1003 is posted as event 52 rather than shown as text; every code
                         // ends with onLoginFailed.
                         if (code == 1003) {
-                            c_2.c().o(new EventMessage(52));
+                            EventBus.getDefault().postSticky(new EventMessage(52));
                         } else if (code == 1001) {
                             mvpView.showMessage(desc);
                         } else {

@@ -3,7 +3,7 @@ package account;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.tencent.liteav.login.UserInfo;
@@ -28,7 +28,7 @@ public class ProfilePresenter extends BasePresenter<PersonalInfoView> {
      * The view is called only when the body carries baseInfo; failures reach the view through no
      * callback.
      */
-    public void checkTokenStatus(w_2 lifecycleOwner, String ip, int regType) {
+    public void checkTokenStatus(LifecycleOwner lifecycleOwner, String ip, int regType) {
         ArrayMap<String, Object> arrayMap = new ArrayMap<>();
         arrayMap.put("userId", UserInfo.getInstance().getUserId());
         arrayMap.put("ipAddr", ip);
@@ -54,7 +54,7 @@ public class ProfilePresenter extends BasePresenter<PersonalInfoView> {
      * Saves the head image URL on the server. On success it turns on auto-login, sets the avatar
      * and stores the current time in milliseconds as sp_sing_time.
      */
-    public void uploadHeadUrl(w_2 lifecycleOwner, final String url) {
+    public void uploadHeadUrl(LifecycleOwner lifecycleOwner, final String url) {
 
         ArrayMap<String, Object> arrayMap = new ArrayMap<>();
         arrayMap.put("userId", UserInfo.getInstance().getUserId());
@@ -80,9 +80,10 @@ public class ProfilePresenter extends BasePresenter<PersonalInfoView> {
 
     /**
      * Uploads to COS, then saves the returned URL through uploadHeadUrl. The avatar is set locally
-     * before that server call, so it stays set even if the call fails.
+     * before that server call, so it stays set even if the call fails. A failed upload ends the
+     * save with onSaveError.
      */
-    public void uploadHead(w_2 lifecycleOwner, File headFile) {
+    public void uploadHead(LifecycleOwner lifecycleOwner, File headFile) {
         CosUploader.getInstance().uploadFile(headFile, new CosUploader.UploadCallback() {
             @Override
             public void cosUploadSuccess(String cosUrl) {
@@ -98,7 +99,7 @@ public class ProfilePresenter extends BasePresenter<PersonalInfoView> {
 
             @Override
             public void cosUploadFail() {
-
+                mvpView.onSaveError();
             }
         });
     }
@@ -107,7 +108,7 @@ public class ProfilePresenter extends BasePresenter<PersonalInfoView> {
      * With a head file, success reaches the view only after the upload and the URL save; without
      * one, sp_sing_time is stamped and success is reported here.
      */
-    public void saveUserInfo(w_2 lifecycleOwner, final File headFile, int inviteType, String inviteCode) {
+    public void saveUserInfo(LifecycleOwner lifecycleOwner, final File headFile, int inviteType, String inviteCode) {
 
 
         ArrayMap<String, Object> arrayMap = new ArrayMap<>();
@@ -158,7 +159,7 @@ public class ProfilePresenter extends BasePresenter<PersonalInfoView> {
      * Same save as saveUserInfo for an image already at temUrl; uploadHeadUrl then reports success
      * or error.
      */
-    public void saveUserInfoWithHead(w_2 lifecycleOwner, String temUrl, int inviteType, String inviteCode) {
+    public void saveUserInfoWithHead(LifecycleOwner lifecycleOwner, String temUrl, int inviteType, String inviteCode) {
 
         ArrayMap<String, Object> arrayMap = new ArrayMap<>();
         arrayMap.put("userId", UserInfo.getInstance().getUserId());

@@ -4,7 +4,7 @@ import android.util.ArrayMap;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -28,11 +28,11 @@ public class HomePresenter extends BasePresenter<HomeMvpView> {
     public FamilyViewModel familyViewModel;
     public int pageIndex = 0;
 
-    public void loadBanner(w_2 owner, int type) {
+    public void loadBanner(LifecycleOwner owner, int type) {
         ArrayMap arrayMap = new ArrayMap();
         arrayMap.put("type", type);
 
-        ApiClient.requestWithParams(owner, 93,"appBanner", arrayMap,
+        ApiClient.requestWithKey(owner, 93,"appBanner", arrayMap,
                 BannerResponse.class, new ResponseCallback<BannerResponse>() {
 
                     @Override
@@ -71,7 +71,7 @@ public class HomePresenter extends BasePresenter<HomeMvpView> {
      * 如果本地有已经获取过当天的配置数据,则不调接口
      * @param owner owner
      */
-    public void loadRewardConfig(w_2 owner) {
+    public void loadRewardConfig(LifecycleOwner owner) {
         // Both keys sit in a store named by the current user id, so each logged-in user keeps a
         // separate cached config.
         String spRewardConfig = SPUtils.getInstance(UserInfo.getInstance().getUserId()).getString("sp_reward_config");
@@ -82,7 +82,7 @@ public class HomePresenter extends BasePresenter<HomeMvpView> {
             LogUtils.e("getRewardConfig = " + "今日已获取");
             return;
         }
-        ApiClient.request(owner,
+        ApiClient.requestWithoutParams(owner,
                 109,
                 MsgRewardConfig.class, new ResponseCallback<MsgRewardConfig>() {
                     @Override
@@ -113,8 +113,8 @@ public class HomePresenter extends BasePresenter<HomeMvpView> {
      *
      * @param owner owner
      */
-    public void loadFlirtMatches(w_2 owner) {
-        ApiClient.request(owner, 55,
+    public void loadFlirtMatches(LifecycleOwner owner) {
+        ApiClient.requestWithoutParams(owner, 55,
                 FlirtResponse.class, new ResponseCallback<FlirtResponse>() {
 
                     @Override

@@ -16,6 +16,7 @@ import com.tencent.liteav.login.UserInfo;
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -209,7 +210,7 @@ public final class ApiClient {
         });
     }
 
-    private static String post(String body) throws Exception {
+    static String post(String body) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(ServiceConfig.serviceUrl).openConnection();
         connection.setConnectTimeout(10000);
         connection.setReadTimeout(15000);

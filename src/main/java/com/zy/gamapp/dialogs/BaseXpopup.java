@@ -1,0 +1,80 @@
+package com.zy.gamapp.dialogs;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.hn.beditanai.R;
+import com.lxj.xpopup.core.CenterPopupView;
+
+/**
+ * The app's confirm dialog: a title, a text and cancel/confirm buttons; either button closes it and tells the
+ * listener.
+ */
+public class BaseXpopup extends CenterPopupView {
+
+    private CharSequence title;
+    private String content;
+    private String cancelText;
+    private String confirmText;
+    private OnBtnClickListener onBtnClickListener;
+
+    public interface OnBtnClickListener {
+        void onConfirm();
+
+        default void cancel() {
+        }
+    }
+
+    public BaseXpopup(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    protected int getImplLayoutId() {
+        return R.layout.dialog_base_xpopup;
+    }
+
+    @Override
+    protected void onCreate() {
+        ((TextView) findViewById(R.id.tv_title)).setText(title);
+        ((TextView) findViewById(R.id.tv_content)).setText(content);
+        TextView cancel = findViewById(R.id.tv_cancel);
+        TextView confirm = findViewById(R.id.tv_confirm);
+        cancel.setText(cancelText);
+        confirm.setText(confirmText);
+        cancel.setOnClickListener(v -> {
+            dismiss();
+            if (onBtnClickListener != null) {
+                onBtnClickListener.cancel();
+            }
+        });
+        confirm.setOnClickListener(v -> {
+            dismiss();
+            if (onBtnClickListener != null) {
+                onBtnClickListener.onConfirm();
+            }
+        });
+    }
+
+    public void setTitle(CharSequence title) {
+        this.title = title;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public void setCancelText(String cancelText) {
+        this.cancelText = cancelText;
+    }
+
+    public void setConfirmText(String confirmText) {
+        this.confirmText = confirmText;
+    }
+
+    public void setOnBtnClickListener(OnBtnClickListener onBtnClickListener) {
+        this.onBtnClickListener = onBtnClickListener;
+    }
+}
