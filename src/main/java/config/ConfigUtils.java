@@ -22,4 +22,16 @@ public class ConfigUtils {
         }
         return "";
     }
+
+    /** Whether the nearby list guides to the location permission: the NEARBY_GUIDE meta-data, true where there is none. */
+    public static boolean isNearbyGuideEnabled() {
+        Context context = com.blankj.utilcode.util.Utils.getApp();
+        try {
+            ApplicationInfo info = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            return info.metaData == null || info.metaData.getBoolean("NEARBY_GUIDE", true);
+        } catch (PackageManager.NameNotFoundException e) {
+            return true;
+        }
+    }
 }

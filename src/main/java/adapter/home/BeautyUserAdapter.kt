@@ -72,7 +72,7 @@ class BeautyUserAdapter : BaseQuickAdapter<UserBasesBean, VideoPlayerViewHolder>
         } else{
             holder.setGone(R.id.video_player,true)
             holder.setGone(R.id.iv_head,false)
-            ImageLoadUtils.loadRoundedImage(holder.itemView, item.headImgUrl,holder.getView(R.id.iv_head), 10.dpToPxInt(),true)
+            ImageLoadUtils.loadRoundedImage(holder.itemView, item.headImgUrl,holder.getView(R.id.iv_head), 10.dpToPxInt,true)
         }
 
         holder.setText(R.id.tvName, item.nickName)

@@ -38,7 +38,7 @@ class BeautyUserDetailAdapter : BaseQuickAdapter<UserBasesBean, VideoPlayerViewH
         val parts = mutableListOf<String>()
 
         item.age?.takeIf { it.isNotBlank() }?.let { age ->
-            parts.add(if (age.contains("岁")) age else "$age岁")
+            parts.add(if (age.contains("岁")) age else "${age}岁")
         }
 
         item.height?.takeIf { it.isNotBlank() }?.let { height ->
@@ -84,7 +84,7 @@ class BeautyUserDetailAdapter : BaseQuickAdapter<UserBasesBean, VideoPlayerViewH
         } else{
             holder.setGone(R.id.video_player,true)
             holder.setGone(R.id.iv_head,false)
-            ImageLoadUtils.loadRoundedImage(holder.itemView, item.headImgUrl,holder.getView(R.id.iv_head), 10.dpToPxInt(),true)
+            ImageLoadUtils.loadRoundedImage(holder.itemView, item.headImgUrl,holder.getView(R.id.iv_head), 10.dpToPxInt,true)
         }
 
         holder.setText(R.id.tvName, item.nickName)

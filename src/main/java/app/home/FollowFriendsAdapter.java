@@ -3,17 +3,14 @@ package app.home;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hn.beditanai.R;
 import com.zy.gamapp.model.responseBean.GetTargetUsersResponse;
 import com.zy.gamapp.utils.AgeUtils;
 import com.zy.gamapp.utils.ImageLoadUtils;
 
-import x4.f_2;
-import x4.j_2;
-import x4.k_2;
-
-public class FollowFriendsAdapter extends BaseQuickAdapter<GetTargetUsersResponse.UserListBean, BaseViewHolder> implements k_2 {
+public class FollowFriendsAdapter extends BaseQuickAdapter<GetTargetUsersResponse.UserListBean, BaseViewHolder> implements LoadMoreModule {
 
     /**
      * Registered so taps on the message button reach the adapter's child click listener.
@@ -90,10 +87,5 @@ public class FollowFriendsAdapter extends BaseQuickAdapter<GetTargetUsersRespons
             helper.setImageResource(R.id.btn_message, R.mipmap.zentetec_ic_home_beauty_chat);
 
         }
-    }
-
-    @Override
-    public f_2 addLoadMoreModule(BaseQuickAdapter baseQuickAdapter) {
-        return j_2.a(this, baseQuickAdapter);
     }
 }

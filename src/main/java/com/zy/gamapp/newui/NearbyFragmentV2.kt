@@ -5,14 +5,14 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.blankj.utilcode.util.SPUtils
 import com.tencent.liteav.login.UserInfo
+import com.zy.gamapp.base.gone
 import com.zy.gamapp.base.setOnSingleClickListener
-import com.zy.gamapp.base.show
+import com.zy.gamapp.base.visible
 import com.zy.gamapp.business.BusinessViewModel
 import com.zy.gamapp.model.responseBean.UserBasesBean
 import com.zy.gamapp.model.responseBean.UserGuideBean
 import com.zy.gamapp.ui.home.homefragment.NearByFragment
 import com.zy.gamapp.ui.home.homefragment.NearbyBaseAdapter
-import com.zy.gamlib.base.ktx.visible
 import com.zy.gamlib.base.utils.PermissionUtils
 import config.ConfigUtils
 
@@ -66,9 +66,9 @@ open class NearbyFragmentV2 : NearByFragment() {
 
     override fun locationPermissionSuccess() {
         super.locationPermissionSuccess()
-        dataBinding.permissionPanel.visible()
-        dataBinding.homeRefresh.show()
-        dataBinding.homeRv.show()
+        dataBinding.permissionPanel.gone()
+        dataBinding.homeRefresh.visible()
+        dataBinding.homeRv.visible()
     }
 
     override fun createAdapter(): NearbyBaseAdapter {
@@ -92,7 +92,7 @@ open class NearbyFragmentV2 : NearByFragment() {
             // An empty list is left alone, so a banner never shows as the only row.
             if (list.isNotEmpty() && !bannerAdded) {
                 insertBanner(list)
-                adapter.notifyItemChanged(3)
+                if (bannerAdded) adapter.notifyItemInserted(minOf(3, list.size - 1))
             }
         })
 

@@ -1,12 +1,20 @@
 package com.zy.gamapp.utils;
 
 import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.zy.gamlib.base.ktx.UrlExtKt;
+
+import me.jessyan.autosize.utils.AutoSizeUtils;
 
 /**
  * Loads the app's images with Glide; avatars are cropped to a circle.
@@ -26,5 +34,43 @@ public final class ImageLoadUtils {
 
     public static void loadAvatar(Context context, ImageView view, String url) {
         Glide.with(context).load(url).apply(RequestOptions.circleCropTransform()).into(view);
+    }
+
+    /** The full URL of a server image path; a full URL is kept as it is. */
+    public static String getImageUrl(String path) {
+        return UrlExtKt.toImageUrl(path);
+    }
+
+    private static Object source(Object source) {
+        return source instanceof String ? getImageUrl((String) source) : source;
+    }
+
+    public static void load(Context context, ImageView imageView, Object source) {
+        Glide.with(context).load(source(source)).into(imageView);
+    }
+
+    public static void loadImage(View scope, ImageView imageView, Object source) {
+        Glide.with(scope).load(source(source)).into(imageView);
+    }
+
+    public static void loadAvatar(Fragment fragment, String url, ImageView imageView, int placeholder) {
+        Glide.with(fragment).load(TextUtils.isEmpty(url) ? null : source(url)).placeholder(placeholder)
+                .error(placeholder).apply(RequestOptions.circleCropTransform()).into(imageView);
+    }
+
+    /** A local image with corners of radiusDp. */
+    public static void loadResource(RecyclerView scope, int resId, ImageView imageView, int radiusDp) {
+        Glide.with(scope).load(resId)
+                .transform(new RoundedCorners(AutoSizeUtils.dp2px(imageView.getContext(), radiusDp)))
+                .into(imageView);
+    }
+
+    /** An image with corners of radiusPx, centre-cropped first when centerCrop. */
+    public static void loadRoundedImage(View scope, String url, ImageView imageView, int radiusPx, boolean centerCrop) {
+        if (centerCrop) {
+            Glide.with(scope).load(source(url)).transform(new CenterCrop(), new RoundedCorners(radiusPx)).into(imageView);
+        } else {
+            Glide.with(scope).load(source(url)).transform(new RoundedCorners(radiusPx)).into(imageView);
+        }
     }
 }

@@ -11,6 +11,9 @@ public class BannerBean implements Serializable {
     private int type;
     private String title;
     private String coverImageUrl2;
+    private String coverImageUrl;
+    private int jumpType;
+    private String jumpUrl;
 
     public long getId() {
         return id;
@@ -26,5 +29,17 @@ public class BannerBean implements Serializable {
 
     public String getCoverImageUrl2() {
         return coverImageUrl2;
+    }
+
+    public String getCoverImageUrl() {
+        return coverImageUrl;
+    }
+
+    public int getJumpType() {
+        return jumpType;
+    }
+
+    public String getJumpUrl() {
+        return jumpUrl;
     }
 }

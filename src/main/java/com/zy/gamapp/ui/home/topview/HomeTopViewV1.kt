@@ -95,7 +95,7 @@ class HomeTopViewV1 @JvmOverloads constructor(
         if (list != null && list.isNotEmpty()) {
             dataList = list
             if (adapter != null) {
-                adapter?.notifyDataSetChanged()
+                adapter?.setList(dataList)
             } else {
                 initViews()
             }
