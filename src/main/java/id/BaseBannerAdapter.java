@@ -27,7 +27,7 @@ public abstract class BaseBannerAdapter<T, VH extends RecyclerView.ViewHolder> e
 
     public abstract void onBindView(VH holder, T data, int position, int size);
 
-    void setInfinite(boolean infinite) {
+    public void setInfinite(boolean infinite) {
         this.infinite = infinite;
     }
 
