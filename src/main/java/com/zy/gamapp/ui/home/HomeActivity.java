@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.hn.beditanai.R;
 import com.zy.gamapp.family.FamilyRecommendNew;
 import com.zy.gamapp.model.responseBean.FlirtResponse;
+import com.zy.gamapp.ui.home.homefragment.HomeFragment;
 import com.zy.gamlib.bean.BannerBean;
 
 import java.util.ArrayList;
@@ -83,7 +84,7 @@ public class HomeActivity extends AppCompatActivity implements HomeMvpView {
     private Fragment createTab(int position) {
         switch (position) {
             case TAB_HOME:
-                return TabPlaceholderFragment.newInstance(getString(tabTitles[TAB_HOME]));
+                return new HomeFragment();
             case TAB_MOMENTS:
                 return TabPlaceholderFragment.newInstance(getString(tabTitles[TAB_MOMENTS]));
             case TAB_MESSAGES:
