@@ -1,7 +1,5 @@
 package com.zy.gamapp;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 
@@ -12,10 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import onekey.OneKeyLogin;
 import rd.ServiceConfig;
@@ -44,7 +40,7 @@ public class AppLauncher {
         activity.findViewById(com.hn.beditanai.R.id.btn_one_key_login).performClick();
         Intent next;
         int step = 0;
-        while ((next = nextStartedActivity()) != null && step++ < 5) {
+        while ((next = Screens.nextStartedActivity()) != null && step++ < 5) {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             activity = Robolectric.buildActivity(type, next).setup().get();
             idle(1000);
@@ -62,24 +58,8 @@ public class AppLauncher {
         backend.stop();
     }
 
-    /** The next screen the app starts, waiting up to 10 s for it (answers come from the backend). */
-    private static Intent nextStartedActivity() throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ShadowLooper.idleMainLooper();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
-                return next;
-            }
-            Thread.sleep(20);
-        }
-        return null;
-    }
-
     private static void idle(long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        ShadowLooper.idleMainLooper();
+        long end = System.currentTimeMillis() + millis;
+        Screens.await(() -> System.currentTimeMillis() >= end);
     }
 }
