@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_about}: its root only, no variables. */
-public class AboutDataBindingImpl extends ViewDataBinding {
-  public AboutDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class AboutDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public AboutDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_live_anchor_level}: its root only, no variables. */
-public class AnchorLiveViewDataBingImpl extends ViewDataBinding {
-  public AnchorLiveViewDataBingImpl(DataBindingComponent bindingComponent, View root) {
+public class AnchorLiveViewDataBingImpl extends androidx.databinding.ViewDataBinding {
+  public AnchorLiveViewDataBingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

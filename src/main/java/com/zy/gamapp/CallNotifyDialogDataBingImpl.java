@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_call_notify}: its root only, no variables. */
-public class CallNotifyDialogDataBingImpl extends ViewDataBinding {
-  public CallNotifyDialogDataBingImpl(DataBindingComponent bindingComponent, View root) {
+public class CallNotifyDialogDataBingImpl extends androidx.databinding.ViewDataBinding {
+  public CallNotifyDialogDataBingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

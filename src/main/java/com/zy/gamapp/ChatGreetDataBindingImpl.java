@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_chat_quick_greet}: its root only, no variables. */
-public class ChatGreetDataBindingImpl extends ViewDataBinding {
-  public ChatGreetDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ChatGreetDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public ChatGreetDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

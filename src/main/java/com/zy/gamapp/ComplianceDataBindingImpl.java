@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code fragment_compliance}: its root only, no variables. */
-public class ComplianceDataBindingImpl extends ViewDataBinding {
-  public ComplianceDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ComplianceDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public ComplianceDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

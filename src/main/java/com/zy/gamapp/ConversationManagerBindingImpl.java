@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_conversation_manager}: its root only, no variables. */
-public class ConversationManagerBindingImpl extends ViewDataBinding {
-  public ConversationManagerBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ConversationManagerBindingImpl extends androidx.databinding.ViewDataBinding {
+  public ConversationManagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_crystal_detail}: its root only, no variables. */
-public class CrystalDetailDataBindingImpl extends ViewDataBinding {
-  public CrystalDetailDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class CrystalDetailDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public CrystalDetailDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

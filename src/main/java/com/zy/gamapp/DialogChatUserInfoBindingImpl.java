@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_chat_user_info}: its root only, no variables. */
-public class DialogChatUserInfoBindingImpl extends ViewDataBinding {
-  public DialogChatUserInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class DialogChatUserInfoBindingImpl extends androidx.databinding.ViewDataBinding {
+  public DialogChatUserInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

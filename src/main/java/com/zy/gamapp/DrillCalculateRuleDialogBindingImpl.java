@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_drill_privilege_calculate_rule}: its root only, no variables. */
-public class DrillCalculateRuleDialogBindingImpl extends ViewDataBinding {
-  public DrillCalculateRuleDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class DrillCalculateRuleDialogBindingImpl extends androidx.databinding.ViewDataBinding {
+  public DrillCalculateRuleDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

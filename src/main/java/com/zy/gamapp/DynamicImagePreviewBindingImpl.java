@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_dynamic_image_preview}: its root only, no variables. */
-public class DynamicImagePreviewBindingImpl extends ViewDataBinding {
-  public DynamicImagePreviewBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class DynamicImagePreviewBindingImpl extends androidx.databinding.ViewDataBinding {
+  public DynamicImagePreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

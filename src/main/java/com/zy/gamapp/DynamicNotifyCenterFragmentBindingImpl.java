@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code fragment_dynamic_notify_center}: its root only, no variables. */
-public class DynamicNotifyCenterFragmentBindingImpl extends ViewDataBinding {
-  public DynamicNotifyCenterFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class DynamicNotifyCenterFragmentBindingImpl extends androidx.databinding.ViewDataBinding {
+  public DynamicNotifyCenterFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

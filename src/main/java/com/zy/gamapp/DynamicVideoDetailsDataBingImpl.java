@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_dynamic_video_details}: its root only, no variables. */
-public class DynamicVideoDetailsDataBingImpl extends ViewDataBinding {
-  public DynamicVideoDetailsDataBingImpl(DataBindingComponent bindingComponent, View root) {
+public class DynamicVideoDetailsDataBingImpl extends androidx.databinding.ViewDataBinding {
+  public DynamicVideoDetailsDataBingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code fragment_fate}: its root only, no variables. */
-public class FateDataBindingImpl extends ViewDataBinding {
-  public FateDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class FateDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public FateDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_fate_match}: its root only, no variables. */
-public class FateMatchActivityBindingImpl extends ViewDataBinding {
-  public FateMatchActivityBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class FateMatchActivityBindingImpl extends androidx.databinding.ViewDataBinding {
+  public FateMatchActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_first_charge_bag}: its root only, no variables. */
-public class FirstChargeBagDialogBindingImpl extends ViewDataBinding {
-  public FirstChargeBagDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class FirstChargeBagDialogBindingImpl extends androidx.databinding.ViewDataBinding {
+  public FirstChargeBagDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_register_gift_bag}: its root only, no variables. */
-public class GiftBagDataBandingImpl extends ViewDataBinding {
-  public GiftBagDataBandingImpl(DataBindingComponent bindingComponent, View root) {
+public class GiftBagDataBandingImpl extends androidx.databinding.ViewDataBinding {
+  public GiftBagDataBandingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

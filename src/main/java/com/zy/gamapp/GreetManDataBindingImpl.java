@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_man_quick_greet}: its root only, no variables. */
-public class GreetManDataBindingImpl extends ViewDataBinding {
-  public GreetManDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class GreetManDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public GreetManDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_common_word}: its root only, no variables. */
-public class GreetWordsDataBindingImpl extends ViewDataBinding {
-  public GreetWordsDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class GreetWordsDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public GreetWordsDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_level}: its root only, no variables. */
-public class LevelDataBindingImpl extends ViewDataBinding {
-  public LevelDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LevelDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public LevelDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

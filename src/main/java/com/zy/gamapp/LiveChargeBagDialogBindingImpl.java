@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_live_recharge}: its root only, no variables. */
-public class LiveChargeBagDialogBindingImpl extends ViewDataBinding {
-  public LiveChargeBagDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LiveChargeBagDialogBindingImpl extends androidx.databinding.ViewDataBinding {
+  public LiveChargeBagDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_live_task_pick}: its root only, no variables. */
-public class LiveTaskPickDataBindingImpl extends ViewDataBinding {
-  public LiveTaskPickDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LiveTaskPickDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public LiveTaskPickDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_like}: its root only, no variables. */
-public class MyLikeDataBindingImpl extends ViewDataBinding {
-  public MyLikeDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MyLikeDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public MyLikeDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

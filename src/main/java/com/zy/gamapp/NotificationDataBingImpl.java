@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_notification_setting}: its root only, no variables. */
-public class NotificationDataBingImpl extends ViewDataBinding {
-  public NotificationDataBingImpl(DataBindingComponent bindingComponent, View root) {
+public class NotificationDataBingImpl extends androidx.databinding.ViewDataBinding {
+  public NotificationDataBingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_permission_tip}: its root only, no variables. */
-public class PermissionTipDialogBindingImpl extends ViewDataBinding {
-  public PermissionTipDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class PermissionTipDialogBindingImpl extends androidx.databinding.ViewDataBinding {
+  public PermissionTipDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

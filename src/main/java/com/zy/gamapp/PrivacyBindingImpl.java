@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_protocol}: its root only, no variables. */
-public class PrivacyBindingImpl extends ViewDataBinding {
-  public PrivacyBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class PrivacyBindingImpl extends androidx.databinding.ViewDataBinding {
+  public PrivacyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

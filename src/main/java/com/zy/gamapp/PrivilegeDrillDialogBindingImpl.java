@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_drill_privilege}: its root only, no variables. */
-public class PrivilegeDrillDialogBindingImpl extends ViewDataBinding {
-  public PrivilegeDrillDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class PrivilegeDrillDialogBindingImpl extends androidx.databinding.ViewDataBinding {
+  public PrivilegeDrillDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

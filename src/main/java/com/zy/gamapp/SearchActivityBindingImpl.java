@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_search}: its root only, no variables. */
-public class SearchActivityBindingImpl extends ViewDataBinding {
-  public SearchActivityBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class SearchActivityBindingImpl extends androidx.databinding.ViewDataBinding {
+  public SearchActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

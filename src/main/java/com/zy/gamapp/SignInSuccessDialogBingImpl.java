@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_sign_in_success}: its root only, no variables. */
-public class SignInSuccessDialogBingImpl extends ViewDataBinding {
-  public SignInSuccessDialogBingImpl(DataBindingComponent bindingComponent, View root) {
+public class SignInSuccessDialogBingImpl extends androidx.databinding.ViewDataBinding {
+  public SignInSuccessDialogBingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_topic_center}: its root only, no variables. */
-public class TopicCenterBindingImpl extends ViewDataBinding {
-  public TopicCenterBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class TopicCenterBindingImpl extends androidx.databinding.ViewDataBinding {
+  public TopicCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_unread_message}: its root only, no variables. */
-public class UnreadMessageBindingImpl extends ViewDataBinding {
-  public UnreadMessageBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class UnreadMessageBindingImpl extends androidx.databinding.ViewDataBinding {
+  public UnreadMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_user_video_list}: its root only, no variables. */
-public class UserVideoListDataBingImpl extends ViewDataBinding {
-  public UserVideoListDataBingImpl(DataBindingComponent bindingComponent, View root) {
+public class UserVideoListDataBingImpl extends androidx.databinding.ViewDataBinding {
+  public UserVideoListDataBingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_video_details}: its root only, no variables. */
-public class VideoDetailsViewBingImpl extends ViewDataBinding {
-  public VideoDetailsViewBingImpl(DataBindingComponent bindingComponent, View root) {
+public class VideoDetailsViewBingImpl extends androidx.databinding.ViewDataBinding {
+  public VideoDetailsViewBingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

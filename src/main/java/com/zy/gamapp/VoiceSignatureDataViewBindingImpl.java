@@ -1,15 +1,10 @@
 package com.zy.gamapp;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_voice_signature}: its root only, no variables. */
-public class VoiceSignatureDataViewBindingImpl extends ViewDataBinding {
-  public VoiceSignatureDataViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class VoiceSignatureDataViewBindingImpl extends androidx.databinding.ViewDataBinding {
+  public VoiceSignatureDataViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

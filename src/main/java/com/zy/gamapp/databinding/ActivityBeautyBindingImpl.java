@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_beauty}: its root only, no variables. */
-public class ActivityBeautyBindingImpl extends ViewDataBinding {
-  public ActivityBeautyBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ActivityBeautyBindingImpl extends androidx.databinding.ViewDataBinding {
+  public ActivityBeautyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_party_room_search}: its root only, no variables. */
-public class ActivityPartyRoomSearchBindingImpl extends ViewDataBinding {
-  public ActivityPartyRoomSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ActivityPartyRoomSearchBindingImpl extends androidx.databinding.ViewDataBinding {
+  public ActivityPartyRoomSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code fragment_backpack}: its root only, no variables. */
-public class BackpackDataBindingImpl extends ViewDataBinding {
-  public BackpackDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class BackpackDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public BackpackDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

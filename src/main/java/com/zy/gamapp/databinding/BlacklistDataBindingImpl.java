@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_blacklist}: its root only, no variables. */
-public class BlacklistDataBindingImpl extends ViewDataBinding {
-  public BlacklistDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class BlacklistDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public BlacklistDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_bling_box_details}: its root only, no variables. */
-public class BlindBoxDetailsDataBingImpl extends ViewDataBinding {
-  public BlindBoxDetailsDataBingImpl(DataBindingComponent bindingComponent, View root) {
+public class BlindBoxDetailsDataBingImpl extends androidx.databinding.ViewDataBinding {
+  public BlindBoxDetailsDataBingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

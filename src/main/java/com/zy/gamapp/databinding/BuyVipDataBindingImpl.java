@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_buy_vip}: its root only, no variables. */
-public class BuyVipDataBindingImpl extends ViewDataBinding {
-  public BuyVipDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class BuyVipDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public BuyVipDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

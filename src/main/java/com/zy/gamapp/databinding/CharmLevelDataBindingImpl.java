@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code fragment_charm_level}: its root only, no variables. */
-public class CharmLevelDataBindingImpl extends ViewDataBinding {
-  public CharmLevelDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class CharmLevelDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public CharmLevelDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

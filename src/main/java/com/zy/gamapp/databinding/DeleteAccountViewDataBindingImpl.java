@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_delete_account}: its root only, no variables. */
-public class DeleteAccountViewDataBindingImpl extends ViewDataBinding {
-  public DeleteAccountViewDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class DeleteAccountViewDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public DeleteAccountViewDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

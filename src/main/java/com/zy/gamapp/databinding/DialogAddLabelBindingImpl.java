@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_add_label}: its root only, no variables. */
-public class DialogAddLabelBindingImpl extends ViewDataBinding {
-  public DialogAddLabelBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class DialogAddLabelBindingImpl extends androidx.databinding.ViewDataBinding {
+  public DialogAddLabelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

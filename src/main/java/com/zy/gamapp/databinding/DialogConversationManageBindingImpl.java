@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_conversation_manage}: its root only, no variables. */
-public class DialogConversationManageBindingImpl extends ViewDataBinding {
-  public DialogConversationManageBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class DialogConversationManageBindingImpl extends androidx.databinding.ViewDataBinding {
+  public DialogConversationManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

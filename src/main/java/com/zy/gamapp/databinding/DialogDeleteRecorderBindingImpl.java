@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_delete_recorder}: its root only, no variables. */
-public class DialogDeleteRecorderBindingImpl extends ViewDataBinding {
-  public DialogDeleteRecorderBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class DialogDeleteRecorderBindingImpl extends androidx.databinding.ViewDataBinding {
+  public DialogDeleteRecorderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

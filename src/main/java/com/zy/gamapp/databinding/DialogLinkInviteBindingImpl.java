@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_link_invite}: its root only, no variables. */
-public class DialogLinkInviteBindingImpl extends ViewDataBinding {
-  public DialogLinkInviteBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class DialogLinkInviteBindingImpl extends androidx.databinding.ViewDataBinding {
+  public DialogLinkInviteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

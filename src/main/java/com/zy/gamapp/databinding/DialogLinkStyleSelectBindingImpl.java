@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_link_style_select}: its root only, no variables. */
-public class DialogLinkStyleSelectBindingImpl extends ViewDataBinding {
-  public DialogLinkStyleSelectBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class DialogLinkStyleSelectBindingImpl extends androidx.databinding.ViewDataBinding {
+  public DialogLinkStyleSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_lover_open}: its root only, no variables. */
-public class DialogLoverOpenBindingImpl extends ViewDataBinding {
-  public DialogLoverOpenBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class DialogLoverOpenBindingImpl extends androidx.databinding.ViewDataBinding {
+  public DialogLoverOpenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_share_poster}: its root only, no variables. */
-public class DialogSharePosterBindingImpl extends ViewDataBinding {
-  public DialogSharePosterBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class DialogSharePosterBindingImpl extends androidx.databinding.ViewDataBinding {
+  public DialogSharePosterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

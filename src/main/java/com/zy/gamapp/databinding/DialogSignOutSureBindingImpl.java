@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_sign_out_sure}: its root only, no variables. */
-public class DialogSignOutSureBindingImpl extends ViewDataBinding {
-  public DialogSignOutSureBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class DialogSignOutSureBindingImpl extends androidx.databinding.ViewDataBinding {
+  public DialogSignOutSureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

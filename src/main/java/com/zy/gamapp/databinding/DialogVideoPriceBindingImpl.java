@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_video_price}: its root only, no variables. */
-public class DialogVideoPriceBindingImpl extends ViewDataBinding {
-  public DialogVideoPriceBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class DialogVideoPriceBindingImpl extends androidx.databinding.ViewDataBinding {
+  public DialogVideoPriceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_dynamic_detail}: its root only, no variables. */
-public class DynamicDetailDataBindingImpl extends ViewDataBinding {
-  public DynamicDetailDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class DynamicDetailDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public DynamicDetailDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_dynamic_publish}: its root only, no variables. */
-public class DynamicPublishDataBindingImpl extends ViewDataBinding {
-  public DynamicPublishDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class DynamicPublishDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public DynamicPublishDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_expenditure_details}: its root only, no variables. */
-public class ExpenditureDetailsDataBindingImpl extends ViewDataBinding {
-  public ExpenditureDetailsDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ExpenditureDetailsDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public ExpenditureDetailsDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code fragment_fans_gift_list}: its root only, no variables. */
-public class FansGiftDataViewBindingImpl extends ViewDataBinding {
-  public FansGiftDataViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class FansGiftDataViewBindingImpl extends androidx.databinding.ViewDataBinding {
+  public FansGiftDataViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code showlive_follow_anchor_dialog}: its root only, no variables. */
-public class FollowAnchorDataBindingImpl extends ViewDataBinding {
-  public FollowAnchorDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class FollowAnchorDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public FollowAnchorDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code fragment_change_bind_phone}: its root only, no variables. */
-public class FragmentChangeBindPhoneBindingImpl extends ViewDataBinding {
-  public FragmentChangeBindPhoneBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class FragmentChangeBindPhoneBindingImpl extends androidx.databinding.ViewDataBinding {
+  public FragmentChangeBindPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

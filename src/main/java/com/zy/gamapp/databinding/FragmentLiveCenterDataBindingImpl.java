@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code fragment_live_list}: its root only, no variables. */
-public class FragmentLiveCenterDataBindingImpl extends ViewDataBinding {
-  public FragmentLiveCenterDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class FragmentLiveCenterDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public FragmentLiveCenterDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_greet_photo}: its root only, no variables. */
-public class GreetPhotoViewDataBindingImpl extends ViewDataBinding {
-  public GreetPhotoViewDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class GreetPhotoViewDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public GreetPhotoViewDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

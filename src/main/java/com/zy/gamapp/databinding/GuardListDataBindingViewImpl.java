@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_guard_list}: its root only, no variables. */
-public class GuardListDataBindingViewImpl extends ViewDataBinding {
-  public GuardListDataBindingViewImpl(DataBindingComponent bindingComponent, View root) {
+public class GuardListDataBindingViewImpl extends androidx.databinding.ViewDataBinding {
+  public GuardListDataBindingViewImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_income_question}: its root only, no variables. */
-public class IncomeQuestionDataBindingImpl extends ViewDataBinding {
-  public IncomeQuestionDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class IncomeQuestionDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public IncomeQuestionDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

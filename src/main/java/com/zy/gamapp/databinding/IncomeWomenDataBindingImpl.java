@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_women_income}: its root only, no variables. */
-public class IncomeWomenDataBindingImpl extends ViewDataBinding {
-  public IncomeWomenDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class IncomeWomenDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public IncomeWomenDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

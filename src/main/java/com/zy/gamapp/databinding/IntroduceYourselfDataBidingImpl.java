@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_introduce_youself}: its root only, no variables. */
-public class IntroduceYourselfDataBidingImpl extends ViewDataBinding {
-  public IntroduceYourselfDataBidingImpl(DataBindingComponent bindingComponent, View root) {
+public class IntroduceYourselfDataBidingImpl extends androidx.databinding.ViewDataBinding {
+  public IntroduceYourselfDataBidingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

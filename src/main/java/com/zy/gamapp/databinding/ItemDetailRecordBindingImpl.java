@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code item_detail_record}: its root only, no variables. */
-public class ItemDetailRecordBindingImpl extends ViewDataBinding {
-  public ItemDetailRecordBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemDetailRecordBindingImpl extends androidx.databinding.ViewDataBinding {
+  public ItemDetailRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code item_empty_report}: its root only, no variables. */
-public class ItemEmptyReportBindingImpl extends ViewDataBinding {
-  public ItemEmptyReportBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemEmptyReportBindingImpl extends androidx.databinding.ViewDataBinding {
+  public ItemEmptyReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

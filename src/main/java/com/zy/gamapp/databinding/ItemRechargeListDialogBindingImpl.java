@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code item_recharge_list_dialog}: its root only, no variables. */
-public class ItemRechargeListDialogBindingImpl extends ViewDataBinding {
-  public ItemRechargeListDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemRechargeListDialogBindingImpl extends androidx.databinding.ViewDataBinding {
+  public ItemRechargeListDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code item_release_news}: its root only, no variables. */
-public class ItemReleaseNewsBindingImpl extends ViewDataBinding {
-  public ItemReleaseNewsBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemReleaseNewsBindingImpl extends androidx.databinding.ViewDataBinding {
+  public ItemReleaseNewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

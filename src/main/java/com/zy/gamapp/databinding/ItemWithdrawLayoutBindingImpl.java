@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code item_withdraw_layout}: its root only, no variables. */
-public class ItemWithdrawLayoutBindingImpl extends ViewDataBinding {
-  public ItemWithdrawLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemWithdrawLayoutBindingImpl extends androidx.databinding.ViewDataBinding {
+  public ItemWithdrawLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

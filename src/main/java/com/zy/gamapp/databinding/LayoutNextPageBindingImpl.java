@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code layout_next_page}: its root only, no variables. */
-public class LayoutNextPageBindingImpl extends ViewDataBinding {
-  public LayoutNextPageBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LayoutNextPageBindingImpl extends androidx.databinding.ViewDataBinding {
+  public LayoutNextPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

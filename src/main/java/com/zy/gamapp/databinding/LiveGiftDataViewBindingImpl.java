@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code fragment_live_gift_list}: its root only, no variables. */
-public class LiveGiftDataViewBindingImpl extends ViewDataBinding {
-  public LiveGiftDataViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LiveGiftDataViewBindingImpl extends androidx.databinding.ViewDataBinding {
+  public LiveGiftDataViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

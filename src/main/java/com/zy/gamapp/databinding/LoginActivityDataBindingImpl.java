@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_new_login}: its root only, no variables. */
-public class LoginActivityDataBindingImpl extends ViewDataBinding {
-  public LoginActivityDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LoginActivityDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public LoginActivityDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_love_story}: its root only, no variables. */
-public class LoveStoryDataBindingImpl extends ViewDataBinding {
-  public LoveStoryDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LoveStoryDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public LoveStoryDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

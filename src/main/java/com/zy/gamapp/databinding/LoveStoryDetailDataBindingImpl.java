@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_love_story_detail}: its root only, no variables. */
-public class LoveStoryDetailDataBindingImpl extends ViewDataBinding {
-  public LoveStoryDetailDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LoveStoryDetailDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public LoveStoryDetailDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

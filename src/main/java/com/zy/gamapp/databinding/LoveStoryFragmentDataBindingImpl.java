@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code fragment_love_story}: its root only, no variables. */
-public class LoveStoryFragmentDataBindingImpl extends ViewDataBinding {
-  public LoveStoryFragmentDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class LoveStoryFragmentDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public LoveStoryFragmentDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialogs_matcher_fate}: its root only, no variables. */
-public class MatchFateDataBingImpl extends ViewDataBinding {
-  public MatchFateDataBingImpl(DataBindingComponent bindingComponent, View root) {
+public class MatchFateDataBingImpl extends androidx.databinding.ViewDataBinding {
+  public MatchFateDataBingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

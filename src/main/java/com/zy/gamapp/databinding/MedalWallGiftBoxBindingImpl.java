@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_medal_wall_giftbox}: its root only, no variables. */
-public class MedalWallGiftBoxBindingImpl extends ViewDataBinding {
-  public MedalWallGiftBoxBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MedalWallGiftBoxBindingImpl extends androidx.databinding.ViewDataBinding {
+  public MedalWallGiftBoxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_medalwall_share}: its root only, no variables. */
-public class MedalWallShareBindingImpl extends ViewDataBinding {
-  public MedalWallShareBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MedalWallShareBindingImpl extends androidx.databinding.ViewDataBinding {
+  public MedalWallShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

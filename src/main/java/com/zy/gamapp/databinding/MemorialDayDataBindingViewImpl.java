@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_memorial_day}: its root only, no variables. */
-public class MemorialDayDataBindingViewImpl extends ViewDataBinding {
-  public MemorialDayDataBindingViewImpl(DataBindingComponent bindingComponent, View root) {
+public class MemorialDayDataBindingViewImpl extends androidx.databinding.ViewDataBinding {
+  public MemorialDayDataBindingViewImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

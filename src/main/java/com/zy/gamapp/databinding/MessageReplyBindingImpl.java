@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_message_reply}: its root only, no variables. */
-public class MessageReplyBindingImpl extends ViewDataBinding {
-  public MessageReplyBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MessageReplyBindingImpl extends androidx.databinding.ViewDataBinding {
+  public MessageReplyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

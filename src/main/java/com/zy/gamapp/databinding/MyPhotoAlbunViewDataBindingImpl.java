@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_my_photo_album}: its root only, no variables. */
-public class MyPhotoAlbunViewDataBindingImpl extends ViewDataBinding {
-  public MyPhotoAlbunViewDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MyPhotoAlbunViewDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public MyPhotoAlbunViewDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_new_dynamic_publish}: its root only, no variables. */
-public class NewDynamicPublishDataBindingImpl extends ViewDataBinding {
-  public NewDynamicPublishDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class NewDynamicPublishDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public NewDynamicPublishDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

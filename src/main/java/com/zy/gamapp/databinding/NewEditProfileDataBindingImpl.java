@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_new_edit_profile}: its root only, no variables. */
-public class NewEditProfileDataBindingImpl extends ViewDataBinding {
-  public NewEditProfileDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class NewEditProfileDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public NewEditProfileDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_new_love_story_step_one}: its root only, no variables. */
-public class NewLoveStoryStepOneDataBindingImpl extends ViewDataBinding {
-  public NewLoveStoryStepOneDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class NewLoveStoryStepOneDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public NewLoveStoryStepOneDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_new_my_dynamic}: its root only, no variables. */
-public class NewMyDynamicDataBindingImpl extends ViewDataBinding {
-  public NewMyDynamicDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class NewMyDynamicDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public NewMyDynamicDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_only_image}: its root only, no variables. */
-public class OnlyImageDataBindingImpl extends ViewDataBinding {
-  public OnlyImageDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class OnlyImageDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public OnlyImageDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_perfect_person_data}: its root only, no variables. */
-public class PerfectViewBingImpl extends ViewDataBinding {
-  public PerfectViewBingImpl(DataBindingComponent bindingComponent, View root) {
+public class PerfectViewBingImpl extends androidx.databinding.ViewDataBinding {
+  public PerfectViewBingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_permission_setting}: its root only, no variables. */
-public class PermissionSettingDataBindingImpl extends ViewDataBinding {
-  public PermissionSettingDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class PermissionSettingDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public PermissionSettingDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

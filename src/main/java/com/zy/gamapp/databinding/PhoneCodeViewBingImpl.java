@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_phone_login}: its root only, no variables. */
-public class PhoneCodeViewBingImpl extends ViewDataBinding {
-  public PhoneCodeViewBingImpl(DataBindingComponent bindingComponent, View root) {
+public class PhoneCodeViewBingImpl extends androidx.databinding.ViewDataBinding {
+  public PhoneCodeViewBingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_recharge_gift_bag}: its root only, no variables. */
-public class RechargeGiftBagDataBindingImpl extends ViewDataBinding {
-  public RechargeGiftBagDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class RechargeGiftBagDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public RechargeGiftBagDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

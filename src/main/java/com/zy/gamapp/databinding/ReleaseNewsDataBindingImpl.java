@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_release_news}: its root only, no variables. */
-public class ReleaseNewsDataBindingImpl extends ViewDataBinding {
-  public ReleaseNewsDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ReleaseNewsDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public ReleaseNewsDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code fragment_rich_level}: its root only, no variables. */
-public class RichLevelDataBindingImpl extends ViewDataBinding {
-  public RichLevelDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class RichLevelDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public RichLevelDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

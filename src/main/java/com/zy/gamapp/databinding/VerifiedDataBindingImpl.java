@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_thrid_verified}: its root only, no variables. */
-public class VerifiedDataBindingImpl extends ViewDataBinding {
-  public VerifiedDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class VerifiedDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public VerifiedDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

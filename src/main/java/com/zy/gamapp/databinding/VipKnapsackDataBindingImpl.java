@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code fragment_vip_knapsack}: its root only, no variables. */
-public class VipKnapsackDataBindingImpl extends ViewDataBinding {
-  public VipKnapsackDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class VipKnapsackDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public VipKnapsackDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code dialog_vip_privilege}: its root only, no variables. */
-public class VipPrivilegeBindingImpl extends ViewDataBinding {
-  public VipPrivilegeBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class VipPrivilegeBindingImpl extends androidx.databinding.ViewDataBinding {
+  public VipPrivilegeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

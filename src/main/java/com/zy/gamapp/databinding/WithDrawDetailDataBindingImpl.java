@@ -1,15 +1,10 @@
 package com.zy.gamapp.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /** Data binding implementation for {@code activity_withdraw_detail}: its root only, no variables. */
-public class WithDrawDetailDataBindingImpl extends ViewDataBinding {
-  public WithDrawDetailDataBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class WithDrawDetailDataBindingImpl extends androidx.databinding.ViewDataBinding {
+  public WithDrawDetailDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
+      android.view.View root) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
