@@ -305,8 +305,10 @@ public class TencentBeautyManager {
         if (TextUtils.isEmpty(TEBeautyKit.getResPath()) || !assetsReady) {
             initBeautyAsset(appContext);
         }
-        // Without assets, creating is reset but queued listeners stay pending. onReady calls
-        // createBeautyKit again when listeners are waiting, and onFailed answers them with null.
+        // Without assets, creating is reset. While a download runs, queued listeners stay pending:
+        // onReady calls createBeautyKit again when listeners are waiting, and onFailed answers them
+        // with null. With no download running (a failed bundled copy), nothing would answer later,
+        // so they get null now.
         if (!assetsReady) {
             LogUtils.i(TAG, "createBeautyKit waiting for dynamic assets");
             // The loading dialog shows only for an explicit request while a download is running.
@@ -314,6 +316,9 @@ public class TencentBeautyManager {
                 showResourceLoadingDialog(context);
             }
             creating = false;
+            if (!preparingAssets) {
+                notifyPendingCreateListeners(null);
+            }
             return;
         }
         // The flag is cleared here because a creation is now running and onReady must not start
@@ -590,7 +595,15 @@ public class TencentBeautyManager {
         // unchanged.
         if (TextUtils.isEmpty(savedParams)) {
             if (TEDefaultBeautyParamApplier.isEnabledForCurrentUser()) {
-                beauty.setEffectList(TEDefaultBeautyParamApplier.createDefaultParams());
+                // The default resource paths are suffixes for matching panel items; the SDK takes
+                // them under the resource path.
+                List<TEUIProperty.TESDKParam> defaults = TEDefaultBeautyParamApplier.createDefaultParams();
+                for (TEUIProperty.TESDKParam param : defaults) {
+                    if (!TextUtils.isEmpty(param.resourcePath)) {
+                        param.resourcePath = new File(TEBeautyKit.getResPath(), param.resourcePath).getAbsolutePath();
+                    }
+                }
+                beauty.setEffectList(defaults);
             } else {
                 List<TEUIProperty.TESDKParam> jsonDefaults = createJsonDefaultParams(context);
                 if (jsonDefaults != null && !jsonDefaults.isEmpty()) {

@@ -43,7 +43,7 @@ public class TEToast {
 
     private static TextView createToastView(Context context) {
         int padding = ScreenUtils.dip2px(context, 24);
-        int paddingVertical = ScreenUtils.dp2px(context, 14);
+        int paddingVertical = ScreenUtils.dip2px(context, 14);
         TextView textView = new TextView(context);
         textView.setTextColor(context.getResources().getColor(R.color.te_beauty_color_FFFFFFFF));
         textView.setTextSize(14);
