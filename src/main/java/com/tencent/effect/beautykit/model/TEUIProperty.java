@@ -16,7 +16,7 @@ public class TEUIProperty {
     public TESDKParam sdkParam;
     public TEMotionDLModel dlModel;
     public UICategory uiCategory;
-    public UIState uiState;
+    public UIState uiState = UIState.INIT;
     // 父节点只在内存中关联，不参与序列化。
     public transient TEUIProperty parentUIProperty;
 

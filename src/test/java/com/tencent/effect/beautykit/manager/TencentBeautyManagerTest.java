@@ -144,8 +144,8 @@ public class TencentBeautyManagerTest {
         TEBeautyKit kit = packs.readyKit(context, TencentBeautyManager.OWNER_VIDEO_CALL);
         File bunny = new File(TEBeautyKit.getResPath(), "MotionRes/2dMotionRes/bunny");
         File segmented = new File(TEBeautyKit.getResPath(), "MotionRes/2dMotionRes/cat");
-        assertTrue(bunny.mkdirs() && segmented.mkdirs());
-        assertTrue(new File(segmented, "RenderTarget_Segmentation_0").mkdir());
+        bunny.mkdirs();
+        assertTrue(new File(segmented, "RenderTarget_Segmentation_0").mkdirs());
         List<Boolean> results = new ArrayList<>();
 
         manager.playStickerEffect(context, "motion_2d.json", "bunny", 1000, results::add);
