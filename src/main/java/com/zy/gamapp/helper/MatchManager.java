@@ -1,15 +1,20 @@
 package com.zy.gamapp.helper;
 
 import android.content.Context;
+import android.text.TextUtils;
+import android.widget.Toast;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.blankj.utilcode.util.ToastUtils;
+import com.hn.beditanai.R;
+import com.zy.gamapp.model.responseBean.FlirtResponse;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
-import com.zy.gamapp.network.model.responseBean.BaseResponse;
 
-/** Starts the fate match (request 55): the server pairs the user with a guest. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** The fate match (request 55): the server pairs the user with guests, whose names are shown. */
 public final class MatchManager {
 
     private static final MatchManager INSTANCE = new MatchManager();
@@ -25,24 +30,35 @@ public final class MatchManager {
         }
         matching = true;
         LifecycleOwner owner = context instanceof LifecycleOwner ? (LifecycleOwner) context : null;
-        ApiClient.fetch(owner, 55, new ResponseCallback<BaseResponse>() {
+        ApiClient.requestWithoutParams(owner, 55, FlirtResponse.class, new ResponseCallback<FlirtResponse>() {
             @Override
-            public void onSuccess(BaseResponse data) {
+            public void onSuccess(FlirtResponse data) {
                 matching = false;
-                ToastUtils.showShort("正在为你匹配嘉宾");
+                List<String> names = new ArrayList<>();
+                if (data != null && data.getResponseBean() != null && data.getResponseBean().getUserFates() != null) {
+                    for (FlirtResponse.UserFate fate : data.getResponseBean().getUserFates()) {
+                        names.add(fate.getNickName());
+                    }
+                }
+                show(context, names.isEmpty() ? "匹配不到合适嘉宾，请稍后再试"
+                        : context.getString(R.string.home_flirt_result, TextUtils.join("、", names)));
             }
 
             @Override
             public void onFailure(int code, String desc) {
                 matching = false;
-                ToastUtils.showShort("匹配不到合适嘉宾，请稍后再试");
+                show(context, desc);
             }
 
             @Override
             public void onServerFailure(int code, String desc) {
                 matching = false;
-                ToastUtils.showShort("服务器请求失败");
+                show(context, "服务器请求失败");
             }
         });
+    }
+
+    private static void show(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }
