@@ -1,6 +1,7 @@
 package video
 
 import android.graphics.Rect
+import android.view.ViewTreeObserver
 import androidx.recyclerview.widget.RecyclerView
 import com.zy.gamapp.helper.auto_play.VideoPlayerViewHolder
 import com.zy.gamapp.ui.dynamic.dynamic.EmptyControlTxVideo
@@ -27,9 +28,16 @@ class ScrollVideoHelper(private val visiblePercent: Int, private val mode: Int) 
         playLater()
     }
 
+    /** Once the list has laid out its rows anew. */
     private fun playLater() {
         val list = recyclerView ?: return
-        list.post { if (list.scrollState == RecyclerView.SCROLL_STATE_IDLE) onScrollIdle(list) }
+        list.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                list.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                if (list.scrollState == RecyclerView.SCROLL_STATE_IDLE) onScrollIdle(list)
+            }
+        })
+        list.requestLayout()
     }
 
     fun onScrollIdle(recyclerView: RecyclerView) {
@@ -37,7 +45,7 @@ class ScrollVideoHelper(private val visiblePercent: Int, private val mode: Int) 
         for (i in 0 until recyclerView.childCount) {
             val holder = recyclerView.getChildViewHolder(recyclerView.getChildAt(i)) as? VideoPlayerViewHolder ?: continue
             val player = holder.player ?: continue
-            if (visibleShare(player) >= visiblePercent && (mode == DEFAULT_MODE || target == null)) {
+            if (visibleShare(player) >= visiblePercent) {
                 target = holder
                 break
             }
