@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2), not served here: its real core is native and talks to
+ * Tencent's IM servers. This one is an in-process IM service for one device; only the members the app calls.
+ */
+package com.tencent.imsdk.v2;
+
+import java.util.List;
+
+/** The signed-in user's IM blacklist: messages from users on it are refused. */
+public class V2TIMFriendshipManager {
+
+    V2TIMFriendshipManager() {
+    }
+
+    public void deleteFromBlackList(List<String> userIDList, V2TIMCallback callback) {
+        V2TIMManager manager = V2TIMManager.getInstance();
+        String user = manager.getLoginUser();
+        if (user == null) {
+            callback.onError(V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        synchronized (manager) {
+            manager.blackListOf(user).removeAll(userIDList);
+        }
+        callback.onSuccess();
+    }
+}

@@ -1,0 +1,115 @@
+/*
+ * Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2), not served here: its real core is native and talks to
+ * Tencent's IM servers. This one is an in-process IM service for one device; only the members the app calls.
+ */
+package com.tencent.imsdk.v2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Creates, sends and reads one-to-one messages. */
+public class V2TIMMessageManager {
+
+    /** Error code of a message the receiver has blacklisted the sender for. */
+    public static final int ERR_IN_BLACKLIST = 20007;
+
+    V2TIMMessageManager() {
+    }
+
+    public V2TIMMessage createTextMessage(String text) {
+        V2TIMMessage message = new V2TIMMessage();
+        message.elemType = V2TIMMessage.V2TIM_ELEM_TYPE_TEXT;
+        message.text = text;
+        return message;
+    }
+
+    public V2TIMMessage createCustomMessage(byte[] data) {
+        V2TIMMessage message = new V2TIMMessage();
+        message.elemType = V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM;
+        message.customData = data;
+        return message;
+    }
+
+    /**
+     * Sends message from the signed-in user to receiver: it joins both users' conversations with each other,
+     * unread on the receiver's side. Refused when the receiver has the sender on its blacklist.
+     */
+    public void sendMessage(V2TIMMessage message, String receiver, V2TIMValueCallback<V2TIMMessage> callback) {
+        V2TIMManager manager = V2TIMManager.getInstance();
+        String sender = manager.getLoginUser();
+        if (sender == null) {
+            callback.onError(V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        synchronized (manager) {
+            if (manager.blackListOf(receiver).contains(sender)) {
+                callback.onError(ERR_IN_BLACKLIST, "in receiver's blacklist");
+                return;
+            }
+            message.sender = sender;
+            message.userID = receiver;
+            message.timestamp = System.currentTimeMillis() / 1000;
+            conversation(sender, receiver).messages.add(message);
+            if (!receiver.equals(sender)) {
+                V2TIMMessage received = copy(message);
+                received.userID = sender;
+                V2TIMConversation other = conversation(receiver, sender);
+                other.messages.add(received);
+                other.unreadCount++;
+            }
+        }
+        callback.onSuccess(message);
+    }
+
+    /** The signed-in user's messages with userID, oldest first. */
+    public void getC2CHistoryMessageList(String userID, V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        V2TIMManager manager = V2TIMManager.getInstance();
+        if (manager.getLoginUser() == null) {
+            callback.onError(V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        List<V2TIMMessage> list;
+        synchronized (manager) {
+            V2TIMConversation conversation = manager.conversationsOfLoginUser().get(userID);
+            list = conversation == null ? new ArrayList<>() : new ArrayList<>(conversation.messages);
+        }
+        callback.onSuccess(list);
+    }
+
+    /** Clears the unread count of the conversation with userID; callback may be null. */
+    public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
+        V2TIMManager manager = V2TIMManager.getInstance();
+        if (manager.getLoginUser() == null) {
+            if (callback != null) {
+                callback.onError(V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
+            }
+            return;
+        }
+        synchronized (manager) {
+            V2TIMConversation conversation = manager.conversationsOfLoginUser().get(userID);
+            if (conversation != null) {
+                conversation.unreadCount = 0;
+                for (V2TIMMessage message : conversation.messages) {
+                    message.read = true;
+                }
+            }
+        }
+        if (callback != null) {
+            callback.onSuccess();
+        }
+    }
+
+    private static V2TIMConversation conversation(String owner, String peer) {
+        return V2TIMManager.getInstance().conversationsOf(owner).computeIfAbsent(peer, V2TIMConversation::new);
+    }
+
+    private static V2TIMMessage copy(V2TIMMessage message) {
+        V2TIMMessage copy = new V2TIMMessage();
+        copy.elemType = message.elemType;
+        copy.text = message.text;
+        copy.customData = message.customData;
+        copy.sender = message.sender;
+        copy.timestamp = message.timestamp;
+        return copy;
+    }
+}
