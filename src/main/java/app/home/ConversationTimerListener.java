@@ -1,27 +1,26 @@
 package app.home;
 
 import com.tencent.qcloud.tim.uikit.utils.TimerDispatchHelper;
-import com.tencent.qcloud.tim.uikit.utils.a_2;
-import com.zy.gamapp.ui.chat.conversationfragment.ConversationFragment;
+import com.zy.gamapp.ui.chat.conversation.NewConversationFragment;
 
 /**
- * Only the end event reaches the fragment; each progress tick from onExecution is passed to a_2.a
- * with this listener.
+ * Only the end event reaches the fragment; each progress tick from onExecution keeps the interface
+ * default.
  */
 public final class ConversationTimerListener implements TimerDispatchHelper.OnTimerDispatchListener {
-    public final ConversationFragment fragment;
+    public final NewConversationFragment fragment;
 
-    public ConversationTimerListener(ConversationFragment fragment) {
+    public ConversationTimerListener(NewConversationFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onExecution(String str, int value) {
-        a_2.a(this, str, value);
+        TimerDispatchHelper.OnTimerDispatchListener.super.onExecution(str, value);
     }
 
     @Override
     public final void onTimeEnd(String str) {
-        ConversationFragment.handleTimerEnd(this.fragment, str);
+        NewConversationFragment.handleTimerEnd(this.fragment, str);
     }
 }

@@ -1,13 +1,13 @@
 package app.lifecycle;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 /**
  * Callbacks a page gets for start, stop and destroy. Each one receives the owner whose state
  * changed.
  */
-public interface PageLifecycleObserver extends v_2 {
+public interface PageLifecycleObserver extends DefaultLifecycleObserver {
 
     void onStart(LifecycleOwner owner);
 

@@ -33,7 +33,7 @@ public class CallRecordPresenter extends BasePresenter<CallRecordView> {
      * Load call records.
      */
     public void loadCallRecords(LifecycleOwner lifecycleOwner, int pageNum) {
-        ApiClient.postKeyedValue(
+        ApiClient.requestSingleParam(
                 lifecycleOwner,
                 71,
                 "pageNum",
@@ -67,7 +67,7 @@ public class CallRecordPresenter extends BasePresenter<CallRecordView> {
             params.put("roomId", record.getRoomId());
         }
 
-        ApiClient.sendKeyed(
+        ApiClient.postKeyed(
                 lifecycleOwner,
                 99,
                 "room",

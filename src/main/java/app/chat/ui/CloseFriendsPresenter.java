@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.util.ArrayMap;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.zy.gamapp.model.responseBean.CloseFriendsResponse;
 import com.zy.gamapp.network.ApiClient;
@@ -19,7 +19,7 @@ public class CloseFriendsPresenter extends BasePresenter<CloseFriendsView> {
      */
     public int pageNum = 1;
 
-    public void loadNetizens(w_2 lifecycleOwner, final boolean isRefresh, int sortType, int showOnline) {
+    public void loadNetizens(LifecycleOwner lifecycleOwner, final boolean isRefresh, int sortType, int showOnline) {
 
         if (isRefresh) {
             pageNum = 1;
@@ -57,7 +57,7 @@ public class CloseFriendsPresenter extends BasePresenter<CloseFriendsView> {
      * The position is handed back unchanged so the view can update that single row; a failure only
      * shows the message.
      */
-    public void updateTargetUser(w_2 lifecycleOwner, String targetUserId, final int position) {
+    public void updateTargetUser(LifecycleOwner lifecycleOwner, String targetUserId, final int position) {
 
         ApiClient.requestSingleParam(lifecycleOwner, 83, "targetUserId", targetUserId, new ResponseCallback<BaseResponse>() {
             @Override

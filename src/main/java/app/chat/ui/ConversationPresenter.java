@@ -104,7 +104,7 @@ public class ConversationPresenter extends BasePresenter<ConversationView> {
         Map<String, Object> params = new ArrayMap<>();
         params.put("targetUserId", conversation.getId());
 
-        ApiClient.postKeyedTyped(
+        ApiClient.requestWithKey(
                 activity,
                 137,
                 "userLike",
@@ -215,7 +215,7 @@ public class ConversationPresenter extends BasePresenter<ConversationView> {
         // The banner type is fixed at 12.
         requestBody.put("type", 12);
 
-        ApiClient.postKeyedTyped(
+        ApiClient.requestWithKey(
                 lifecycleOwner,
                 93,
                 "appBanner",
@@ -320,7 +320,7 @@ public class ConversationPresenter extends BasePresenter<ConversationView> {
             return;
         }
 
-        ApiClient.fetchForFragment(
+        ApiClient.fetch(
                 fragment,
                 257,
                 new ResponseCallback<BaseResponse>() {
@@ -374,7 +374,7 @@ public class ConversationPresenter extends BasePresenter<ConversationView> {
         requestBody.put("scene", "FAMILY");
         requestBody.put("decorateTypes", new int[]{2, 3, 4});
 
-        ApiClient.postKeyedTyped(
+        ApiClient.requestWithKey(
                 lifecycleOwner,
                 182,
                 "requestParam",
@@ -427,7 +427,7 @@ public class ConversationPresenter extends BasePresenter<ConversationView> {
         Map<String, Object> params = new ArrayMap<>();
         params.put("userIdList", C2CList);
 
-        ApiClient.sendKeyed(
+        ApiClient.postKeyed(
                 lifecycleOwner,
                 68,
                 "requestParam",

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.util.ArrayMap;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.zy.gamapp.model.responseBean.SearchResponse;
 import com.zy.gamapp.model.responseBean.UserBasesBean;
@@ -20,7 +20,7 @@ public class SearchPresenter extends BasePresenter<SearchView> {
      * hideLoading runs on onSuccess and onFailure, and each of those paths sends one
      * searchuser_result_page event.
      */
-    public void searchUsers(w_2 lifecycleOwner, String key) {
+    public void searchUsers(LifecycleOwner lifecycleOwner, String key) {
         mvpView.showLoading();
 
         ArrayMap<String, Object> arrayMap = new ArrayMap<>();
@@ -91,13 +91,13 @@ public class SearchPresenter extends BasePresenter<SearchView> {
         });
     }
 
-    public void searchFamilies(w_2 lifecycleOwner, String key) {
+    public void searchFamilies(LifecycleOwner lifecycleOwner, String key) {
         mvpView.showLoading();
 
         ArrayMap<String, Object> arrayMap = new ArrayMap<>();
         arrayMap.put("searchKey", key);
 
-        ApiClient.requestNested(lifecycleOwner, 283, "requestParam", arrayMap, SearchResponse.class, new ResponseCallback<SearchResponse>() {
+        ApiClient.requestWithKey(lifecycleOwner, 283, "requestParam", arrayMap, SearchResponse.class, new ResponseCallback<SearchResponse>() {
             @Override
             public void onSuccess(SearchResponse data) {
                 mvpView.hideLoading();
