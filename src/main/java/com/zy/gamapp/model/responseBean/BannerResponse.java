@@ -6,7 +6,7 @@ import com.zy.gamlib.bean.BannerBean;
 import java.util.List;
 
 /**
- * Banners of one place (code 93).
+ * Reply of the banner request (code 93).
  */
 public class BannerResponse extends BaseResponse<BannerResponse> {
 
