@@ -8,5 +8,6 @@ final class Areas {
 
     static void registerAll() {
         AccountArea.register();
+        MessageArea.register();
     }
 }

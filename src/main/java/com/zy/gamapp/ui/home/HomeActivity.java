@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.hn.beditanai.R;
 import com.zy.gamapp.family.FamilyRecommendNew;
 import com.zy.gamapp.model.responseBean.FlirtResponse;
+import com.zy.gamapp.ui.chat.conversation.NewConversationFragment;
 import com.zy.gamlib.bean.BannerBean;
 
 import java.util.ArrayList;
@@ -87,7 +88,7 @@ public class HomeActivity extends AppCompatActivity implements HomeMvpView {
             case TAB_MOMENTS:
                 return TabPlaceholderFragment.newInstance(getString(tabTitles[TAB_MOMENTS]));
             case TAB_MESSAGES:
-                return TabPlaceholderFragment.newInstance(getString(tabTitles[TAB_MESSAGES]));
+                return new NewConversationFragment();
             default:
                 return TabPlaceholderFragment.newInstance(getString(tabTitles[TAB_MINE]));
         }
