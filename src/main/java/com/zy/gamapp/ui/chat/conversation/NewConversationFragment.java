@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.JsonUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -42,6 +41,9 @@ import com.zy.gamlib.bean.RechargeResponse;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import app.chat.ui.ConversationFragmentReloadCallback;
 import app.chat.ui.ConversationListRefreshCallback;
@@ -284,11 +286,17 @@ public class NewConversationFragment extends Fragment implements ConversationVie
         if (TextUtils.isEmpty(fees)) {
             return;
         }
-        feesView.setText(getString(R.string.conversation_fees, JsonUtils.getInt(fees, "chatFee")));
+        JSONObject json;
+        try {
+            json = new JSONObject(fees);
+        } catch (JSONException e) {
+            return;
+        }
+        feesView.setText(getString(R.string.conversation_fees, json.optInt("chatFee")));
         feesView.setVisibility(View.VISIBLE);
-        String taskId = JsonUtils.getString(fees, "taskId");
+        String taskId = json.optString("taskId");
         if (!TextUtils.isEmpty(taskId)) {
-            TimerDispatchHelper.getInstance().addTimer("task_" + taskId, JsonUtils.getInt(fees, "taskSeconds"),
+            TimerDispatchHelper.getInstance().addTimer("task_" + taskId, json.optInt("taskSeconds"),
                     new ConversationTimerListener(new TimerHandler(this, taskId)));
         }
     }
