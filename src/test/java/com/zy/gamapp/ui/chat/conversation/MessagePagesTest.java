@@ -1,0 +1,135 @@
+package com.zy.gamapp.ui.chat.conversation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.hn.beditanai.R;
+import com.zy.gamapp.Screens;
+import com.zy.gamapp.ui.home.HomeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import rd.ServiceConfig;
+import server.Backend;
+
+/** The pages the messages tab opens: call records, close friends, search and exposure, with the backend. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp")
+public class MessagePagesTest {
+
+    private Backend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new Backend();
+        ServiceConfig.serviceUrl = backend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void callRecordsTakeAPeerOffTheBlacklistAndDeleteARecord() throws Exception {
+        HomeActivity activity = MessagesTab.open("10001");
+        View root = activity.getWindow().getDecorView();
+        MessagesTab.click(root, "通话");
+        assertTrue(Screens.await(() -> MessagesTab.shows(root, "阿月 · 48秒 · 2026-12-14 19:40")));
+        assertTrue(MessagesTab.shows(root, "移出黑名单"));
+
+        MessagesTab.click(root, "移出黑名单");
+        assertTrue(MessagesTab.shows(root, "您已将对方拉入黑名单，是否将对方移出黑名单"));
+        MessagesTab.click(root, "是");
+        assertTrue(Screens.await(() -> !MessagesTab.shows(root, "移出黑名单")));
+        assertEquals(0, backend.list("blacklist").size());
+
+        MessagesTab.click(root, "删除");
+        ViewGroup decor = (ViewGroup) root;
+        decor.getChildAt(decor.getChildCount() - 1).findViewById(R.id.tv_confirm).performClick();
+        assertTrue(Screens.await(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast())));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(MessagesTab.shows(root, "晴天 · 125秒 · 2026-12-15 21:03"));
+        assertEquals(1, backend.list("callRecords").size());
+    }
+
+    @Test
+    public void closeFriendsSortFilterAndCare() throws Exception {
+        HomeActivity activity = MessagesTab.open("10001");
+        View root = activity.getWindow().getDecorView();
+        MessagesTab.click(root, "密友");
+        assertTrue(Screens.await(() -> MessagesTab.shows(root, "阿月")));
+        assertTrue(names(root).indexOf("阿月") < names(root).indexOf("晴天"));
+
+        MessagesTab.click(root, "按最近");
+        assertTrue(Screens.await(() -> names(root).indexOf("晴天") < names(root).indexOf("阿月")));
+
+        MessagesTab.click(root, "只看在线");
+        assertTrue(Screens.await(() -> !MessagesTab.shows(root, "阿月")));
+
+        MessagesTab.click(root, "特别关心");
+        assertTrue(Screens.await(() -> MessagesTab.shows(root, "已关心") && !MessagesTab.shows(root, "特别关心")));
+    }
+
+    @Test
+    public void searchFindsUsersAndFamiliesOrNothing() throws Exception {
+        HomeActivity activity = MessagesTab.open("10001");
+        MessagesTab.click(activity.getWindow().getDecorView(), "搜索");
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        View root = search.getWindow().getDecorView();
+        EditText input = search.findViewById(R.id.et_search);
+
+        input.setText("晴");
+        MessagesTab.click(root, "找人");
+        assertTrue(Screens.await(() -> MessagesTab.shows(root, "晴天  ID:10002")));
+
+        input.setText("星光");
+        MessagesTab.click(root, "找家族");
+        assertTrue(Screens.await(() -> MessagesTab.shows(root, "星光家族")));
+
+        input.setText("无此人");
+        MessagesTab.click(root, "找人");
+        assertTrue(Screens.await(() -> MessagesTab.shows(root, "没有找到相关结果")));
+        assertFalse(MessagesTab.shows(root, "星光家族"));
+    }
+
+    @Test
+    public void exposureShowsTheChosenLine() throws Exception {
+        HomeActivity activity = MessagesTab.open("10001");
+        MessagesTab.click(activity.getWindow().getDecorView(), "曝光");
+        ExposureActivity exposure = Robolectric.buildActivity(ExposureActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        exposure.findViewById(R.id.btn_exposure_choose).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, 2, 2);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("交个朋友吧", ((TextView) exposure.findViewById(R.id.tv_exposure_result)).getText().toString());
+    }
+
+    private static List<String> names(View root) {
+        return Screens.visibleTexts(root);
+    }
+}
