@@ -41,6 +41,13 @@ public class NewLoginActivity extends AppCompatActivity implements LoginView {
         loginButton.setOnClickListener(v -> oneKeyLogin());
     }
 
+    /** Back from the profile setup a new user was sent to: the login can be tried again. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        hideLoading();
+    }
+
     @Override
     protected void onDestroy() {
         presenter.onDetach();

@@ -132,7 +132,9 @@ public class PerfectPersonDataActivity extends AppCompatActivity implements Pers
     @Override
     public void onSaveSuccess() {
         hideLoading();
-        startActivity(new Intent(this, HomeActivity.class));
+        // Home becomes the task's root: the login screen below goes too.
+        startActivity(new Intent(this, HomeActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
     }
 
