@@ -4,19 +4,15 @@ import android.content.Context;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
- * Plain stand-in for the Tencent effect SDK's renderer (native code, not served here). It keeps the
- * effects it is given in memory and renders nothing: process() hands the input texture back.
- * "Loading" the downloaded native libraries only checks that the folder holds them.
+ * Plain stand-in for the Tencent effect SDK's renderer (native code, not served here). It renders
+ * nothing: effects are taken and dropped, process() hands the input texture back. "Loading" the
+ * downloaded native libraries only checks that the folder holds them.
  */
 public class XmagicApi {
 
-    private final Map<String, String> effects = new LinkedHashMap<>();
     private XmagicTipsListener tipsListener;
-    private boolean paused;
     private boolean destroyed;
 
     public interface XmagicTipsListener {
@@ -56,14 +52,6 @@ public class XmagicApi {
     }
 
     public void setEffect(String effectName, int effectValue, String resourcePath) {
-        if (destroyed) {
-            return;
-        }
-        if (resourcePath == null && effectValue == 0) {
-            effects.remove(effectName);
-        } else {
-            effects.put(effectName, effectValue + ":" + resourcePath);
-        }
     }
 
     public boolean isSupportBeauty() {
@@ -81,16 +69,13 @@ public class XmagicApi {
     }
 
     public void onPause() {
-        paused = true;
     }
 
     public void onResume() {
-        paused = false;
     }
 
     public void onDestroy() {
         destroyed = true;
-        effects.clear();
         tipsListener = null;
     }
 }
