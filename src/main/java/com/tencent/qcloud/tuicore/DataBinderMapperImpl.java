@@ -1,0 +1,10 @@
+package com.tencent.qcloud.tuicore;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+/**
+ * Binding mapper of the com.tencent.qcloud.tuicore module, which has no data-bound layouts of its own: with no
+ * mapper merged into it, it gives no binding for any layout.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+}
