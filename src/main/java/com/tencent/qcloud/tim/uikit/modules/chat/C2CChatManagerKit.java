@@ -82,7 +82,7 @@ public class C2CChatManagerKit {
             public void onSuccess(List<V2TIMMessage> messages) {
                 List<MessageInfo> list = new ArrayList<>();
                 for (V2TIMMessage timMessage : messages) {
-                    list.add(MessageInfoUtil.TIMMessage2MessageInfo(timMessage));
+                    list.add(MessageInfoUtil.toMessageInfo(timMessage));
                 }
                 V2TIMManager.getMessageManager().markC2CMessageAsRead(peer, null);
                 callBack.onSuccess(list);

@@ -148,7 +148,7 @@ public class ConversationManagerKit {
         info.setTitle(conversation.getUserID());
         info.setTop(conversation.isPinned());
         info.setUnRead(conversation.getUnreadCount());
-        info.setLastMessage(MessageInfoUtil.TIMMessage2MessageInfo(conversation.getLastMessage()));
+        info.setLastMessage(MessageInfoUtil.toMessageInfo(conversation.getLastMessage()));
         if (conversation.getLastMessage() != null) {
             info.setLastMessageTime(conversation.getLastMessage().getTimestamp());
         }

@@ -36,7 +36,7 @@ public class MessageInfoUtil {
         return info;
     }
 
-    public static MessageInfo TIMMessage2MessageInfo(V2TIMMessage message) {
+    public static MessageInfo toMessageInfo(V2TIMMessage message) {
         if (message == null) {
             return null;
         }
