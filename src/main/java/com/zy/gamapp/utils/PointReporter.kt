@@ -2,14 +2,14 @@ package com.zy.gamapp.utils
 
 import com.blankj.utilcode.util.LogUtils
 
-/**
- * Reports the app's analytics events (show/click points). No analytics service is reached here: each event is
- * written to the log.
- */
+/** Reports the user's steps (event and its parameters) to analytics; here they go to the log. */
 object PointReporter {
 
-    @JvmStatic
-    fun reportEvent(eventName: String) {
-        LogUtils.d("point", eventName)
+    fun report(event: String, params: Map<String, Any?>?) {
+        LogUtils.d("PointReporter", event, params)
+    }
+
+    fun reportEvent(event: String) {
+        report(event, null)
     }
 }

@@ -6,14 +6,15 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * A user as the lists of the home tab show them. online: 0 offline, 1 online, 2 busy. A row whose userGuide is set
- * is a guide or banner row rather than a user.
+ * A user as search and the lists of the home tab show them. online: 0 offline, 1 online, 2 busy. A row whose
+ * userGuide is set is a guide or banner row rather than a user.
  */
 public class UserBasesBean implements Serializable {
 
     private String userId;
     private String nickName;
     private String headImgUrl;
+    private int gender;
     private String declaration;
     private String age;
     private String height;
@@ -41,6 +42,10 @@ public class UserBasesBean implements Serializable {
 
     public String getHeadImgUrl() {
         return headImgUrl;
+    }
+
+    public int getGender() {
+        return gender;
     }
 
     public String getDeclaration() {

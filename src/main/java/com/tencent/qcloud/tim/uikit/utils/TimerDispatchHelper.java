@@ -7,17 +7,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Count-down timers by key, ticking once a second on the main thread: each tick calls onExecution with the seconds
- * left, and onTimeEnd once they reach 0. A key holds one timer; adding it again restarts it.
+ * Countdowns by key on the main thread: each second the listener hears the seconds left (onExecution), at zero
+ * onTimeEnd. Adding a key again restarts its countdown.
  */
-public final class TimerDispatchHelper {
-
-    public interface OnTimerDispatchListener {
-        void onTimeEnd(String key);
-
-        default void onExecution(String key, int time) {
-        }
-    }
+public class TimerDispatchHelper {
 
     private static final TimerDispatchHelper INSTANCE = new TimerDispatchHelper();
 
@@ -31,22 +24,22 @@ public final class TimerDispatchHelper {
     public void addTimer(String key, int seconds, OnTimerDispatchListener listener) {
         removeTimer(key);
         Runnable tick = new Runnable() {
-            int left = seconds;
+            int remaining = seconds;
 
             @Override
             public void run() {
-                left--;
-                if (left > 0) {
-                    listener.onExecution(key, left);
-                    handler.postDelayed(this, 1000);
-                } else {
+                if (remaining <= 0) {
                     timers.remove(key);
                     listener.onTimeEnd(key);
+                    return;
                 }
+                listener.onExecution(key, remaining);
+                remaining--;
+                handler.postDelayed(this, 1000);
             }
         };
         timers.put(key, tick);
-        handler.postDelayed(tick, 1000);
+        tick.run();
     }
 
     public void removeTimer(String key) {
@@ -54,5 +47,14 @@ public final class TimerDispatchHelper {
         if (tick != null) {
             handler.removeCallbacks(tick);
         }
+    }
+
+    public interface OnTimerDispatchListener {
+
+        /** Each second before the end, with the seconds left. */
+        default void onExecution(String key, int remainingTime) {
+        }
+
+        void onTimeEnd(String key);
     }
 }
