@@ -17,8 +17,8 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.hn.beditanai.R;
 import com.zy.gamapp.family.FamilyRecommendNew;
 import com.zy.gamapp.model.responseBean.FlirtResponse;
-import com.zy.gamapp.ui.home.homefragment.HomeFragment;
 import com.zy.gamapp.ui.chat.conversation.NewConversationFragment;
+import com.zy.gamapp.ui.home.homefragment.HomeFragment;
 import com.zy.gamlib.bean.BannerBean;
 
 import java.util.ArrayList;
