@@ -14,7 +14,7 @@ import com.zy.gamlib.widgets.RadiusTextView
 /**
  * Type 0 is a party room row and type 1 the empty-room placeholder layout.
  */
-class FamilyPartiesAdapter : BaseDelegateMultiAdapter<FamilyPartiesItem, BaseViewHolder>() {
+class FamilyPartiesAdapter : BaseDelegateMultiAdapter<FamilyPartiesItem?, BaseViewHolder>() {
 
     init {
         setMultiTypeDelegate(FamilyPartiesTypeDelegate())
@@ -22,15 +22,15 @@ class FamilyPartiesAdapter : BaseDelegateMultiAdapter<FamilyPartiesItem, BaseVie
             ?.addItemType(1, R.layout.item_family_voice_empty)
     }
 
-    override fun convert(holder: BaseViewHolder, item: FamilyPartiesItem) {
+    override fun convert(holder: BaseViewHolder, item: FamilyPartiesItem?) {
         // Type 1 binds nothing; its layout is shown as inflated.
         when (holder.itemViewType) {
             0 -> {
                 holder.getView<ImageView>(R.id.ivHead).let {
                     // orEmpty hands the loader and the title an empty string instead of null.
-                    ImageLoadUtils.loadImage(holder.itemView, it, item.partyAvatar.orEmpty())
+                    ImageLoadUtils.loadImage(holder.itemView, it, item?.partyAvatar.orEmpty())
                 }
-                holder.setText(R.id.tvName, item.partyTitle.orEmpty())
+                holder.setText(R.id.tvName, item?.partyTitle.orEmpty())
                 holder.getView<RadiusTextView>(R.id.bgView).apply {
                     // Uses the same four-colour cycle by position as the party list, but without
                     // an alpha prefix, so the colours stay fully opaque.
@@ -45,9 +45,9 @@ class FamilyPartiesAdapter : BaseDelegateMultiAdapter<FamilyPartiesItem, BaseVie
         }
     }
 
-    class FamilyPartiesTypeDelegate : BaseMultiTypeDelegate<FamilyPartiesItem>() {
+    class FamilyPartiesTypeDelegate : BaseMultiTypeDelegate<FamilyPartiesItem?>() {
         // 空条目显示为空房间占位
-        override fun getItemType(data: List<FamilyPartiesItem>, position: Int): Int {
+        override fun getItemType(data: List<FamilyPartiesItem?>, position: Int): Int {
             return if (data[position] == null) 1 else 0
         }
     }
