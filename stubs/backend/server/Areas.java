@@ -7,5 +7,6 @@ final class Areas {
     }
 
     static void registerAll() {
+        PartyArea.register();
     }
 }

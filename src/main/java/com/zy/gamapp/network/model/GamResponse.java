@@ -1,0 +1,30 @@
+package com.zy.gamapp.network.model;
+
+/**
+ * One answer of the app's server as the repository hands it on: resultCode (0 = success), resultInfo and the
+ * parsed responseBean as data.
+ */
+public class GamResponse<T> {
+
+    private final int resultCode;
+    private final String resultInfo;
+    private final T data;
+
+    public GamResponse(int resultCode, String resultInfo, T data) {
+        this.resultCode = resultCode;
+        this.resultInfo = resultInfo;
+        this.data = data;
+    }
+
+    public int getResultCode() {
+        return resultCode;
+    }
+
+    public String getResultInfo() {
+        return resultInfo;
+    }
+
+    public T getData() {
+        return data;
+    }
+}

@@ -1,0 +1,100 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+/**
+ * The request codes of the chat and party area (GamRepository): fate matching, lucky bags, the voice room's
+ * status, fate meetings, revoked messages and the user's emoticons. State under the seed's "party" key.
+ */
+final class PartyArea {
+
+    private PartyArea() {
+    }
+
+    static void register() {
+        Backend.handle(301, (b, call) -> party(b).get("fateMatch"));
+        Backend.handle(302, (b, call) -> {
+            JsonObject params = call.params(null);
+            String toUserId = params.get("toUserId").getAsString();
+            for (JsonElement element : party(b).getAsJsonArray("luckyBags")) {
+                JsonObject bag = element.getAsJsonObject();
+                if (bag.get("userId").getAsString().equals(toUserId)) {
+                    JsonObject answer = bag.deepCopy();
+                    answer.addProperty("opened", bag.getAsJsonArray("openedBy").contains(params.get("userId")));
+                    answer.remove("openedBy");
+                    return answer;
+                }
+            }
+            throw new Backend.Failure(1, "福袋已被领完");
+        });
+        Backend.handle(303, (b, call) -> {
+            JsonObject answer = new JsonObject();
+            answer.add("luckyBagList", party(b).getAsJsonArray("luckyBags"));
+            return answer;
+        });
+        Backend.handle(304, (b, call) -> party(b).get("roomStatus"));
+        Backend.handle(305, (b, call) -> {
+            JsonArray meetings = party(b).getAsJsonArray("fateMeetings");
+            if (meetings.isEmpty()) {
+                throw new Backend.Failure(1, "暂无新的缘分");
+            }
+            return meetings.remove(0);
+        });
+        Backend.handle(306, (b, call) -> {
+            String msgId = call.params(null).get("msgId").getAsString();
+            if (msgId.isEmpty()) {
+                throw new Backend.Failure(1, "消息不存在");
+            }
+            party(b).getAsJsonArray("revokedMessages").add(msgId);
+            return JsonNull.INSTANCE;
+        });
+        Backend.handle(307, (b, call) -> {
+            emoticon(b, call.params(null).get("emoticonId").getAsString()).addProperty("favorite", true);
+            return JsonNull.INSTANCE;
+        });
+        Backend.handle(308, (b, call) -> {
+            JsonObject params = call.params(null);
+            JsonArray emoticons = party(b).getAsJsonArray("emoticons");
+            int id = 1;
+            for (JsonElement element : emoticons) {
+                id = Math.max(id, element.getAsJsonObject().get("id").getAsInt() + 1);
+            }
+            JsonObject emoticon = new JsonObject();
+            emoticon.addProperty("id", String.valueOf(id));
+            emoticon.add("md5", params.get("md5"));
+            emoticon.add("imageUrl", params.get("imageUrl"));
+            emoticons.add(emoticon);
+            JsonObject answer = new JsonObject();
+            answer.add("emoticon", emoticon);
+            return answer;
+        });
+        Backend.handle(309, (b, call) -> {
+            JsonArray emoticons = party(b).getAsJsonArray("emoticons");
+            for (JsonElement id : call.params(null).getAsJsonArray("ids")) {
+                emoticons.remove(emoticon(b, id.getAsString()));
+            }
+            return JsonNull.INSTANCE;
+        });
+        Backend.handle(310, (b, call) -> {
+            JsonObject answer = new JsonObject();
+            answer.add("emoticonList", party(b).getAsJsonArray("emoticons"));
+            return answer;
+        });
+    }
+
+    private static JsonObject party(Backend backend) {
+        return backend.state.getAsJsonObject("party");
+    }
+
+    private static JsonObject emoticon(Backend backend, String id) {
+        for (JsonElement element : party(backend).getAsJsonArray("emoticons")) {
+            if (element.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return element.getAsJsonObject();
+            }
+        }
+        throw new Backend.Failure(1, "表情不存在");
+    }
+}
