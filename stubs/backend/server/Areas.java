@@ -7,6 +7,7 @@ final class Areas {
     }
 
     static void registerAll() {
+        AccountArea.register();
         PartyArea.register();
     }
 }

@@ -1,5 +1,6 @@
 package com.zy.gamapp.utils;
 
+<<<<<<< HEAD
 import android.view.View;
 import android.widget.ImageView;
 
@@ -17,5 +18,33 @@ public class ImageLoadUtils {
     /** A label picture keeps its proportions inside the view. */
     public static void loadLabel(View host, ImageView target, String url) {
         Glide.with(host).load(url).fitCenter().into(target);
+=======
+import android.content.Context;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
+/**
+ * Loads the app's images with Glide; avatars are cropped to a circle.
+ */
+public final class ImageLoadUtils {
+
+    private ImageLoadUtils() {
+    }
+
+    public static void loadImage(Context context, ImageView view, String url) {
+        Glide.with(context).load(url).into(view);
+    }
+
+    public static void loadImage(Fragment fragment, ImageView view, String url) {
+        Glide.with(fragment).load(url).into(view);
+    }
+
+    public static void loadAvatar(Context context, ImageView view, String url) {
+        Glide.with(context).load(url).apply(RequestOptions.circleCropTransform()).into(view);
+>>>>>>> main
     }
 }

@@ -1,6 +1,7 @@
 package com.zy.gamapp.widgets;
 
 import android.content.Context;
+<<<<<<< HEAD
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -26,10 +27,23 @@ public class BannerView extends FrameLayout {
 
     public BannerView(Context context) {
         this(context, null);
+=======
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * The banner strip of the recharge and party pages.
+ */
+public class BannerView extends FrameLayout {
+
+    public BannerView(Context context) {
+        super(context);
+>>>>>>> main
     }
 
     public BannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+<<<<<<< HEAD
         imageView = new ImageView(context);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         addView(imageView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
@@ -61,5 +75,7 @@ public class BannerView extends FrameLayout {
         if (banners.size() > 1) {
             handler.postDelayed(next, 3000);
         }
+=======
+>>>>>>> main
     }
 }

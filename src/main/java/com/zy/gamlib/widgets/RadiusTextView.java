@@ -1,26 +1,38 @@
 package com.zy.gamlib.widgets;
 
 import android.content.Context;
+<<<<<<< HEAD
+=======
+import android.graphics.Color;
+>>>>>>> main
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
+<<<<<<< HEAD
  * A TextView on a rounded background: a solid colour (setBackgroundColor) or a left-to-right gradient
  * (setStartColor / setEndColor).
+=======
+ * TextView on a rounded background with a 1 dp border; the border colour can be changed.
+>>>>>>> main
  */
 public class RadiusTextView extends AppCompatTextView {
 
     private final GradientDrawable background = new GradientDrawable();
+<<<<<<< HEAD
     private int startColor;
     private int endColor;
+=======
+>>>>>>> main
 
     public RadiusTextView(Context context) {
         this(context, null);
     }
 
     public RadiusTextView(Context context, AttributeSet attrs) {
+<<<<<<< HEAD
         super(context, attrs);
         background.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
         background.setCornerRadius(8 * getResources().getDisplayMetrics().density);
@@ -42,5 +54,22 @@ public class RadiusTextView extends AppCompatTextView {
         background.setColors(null);
         background.setColor(color);
         setBackground(background);
+=======
+        this(context, attrs, android.R.attr.textViewStyle);
+    }
+
+    public RadiusTextView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        float density = getResources().getDisplayMetrics().density;
+        background.setCornerRadius(100 * density);
+        background.setColor(Color.TRANSPARENT);
+        setBackground(background);
+        setBorderColor(Color.TRANSPARENT);
+    }
+
+    public void setBorderColor(int borderColor) {
+        background.setStroke(Math.max(1, Math.round(getResources().getDisplayMetrics().density)), borderColor);
+        invalidate();
+>>>>>>> main
     }
 }

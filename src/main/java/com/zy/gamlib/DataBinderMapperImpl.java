@@ -1,0 +1,10 @@
+package com.zy.gamlib;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+/**
+ * Binding mapper of the com.zy.gamlib module, which has no data-bound layouts of its own: with no
+ * mapper merged into it, it gives no binding for any layout.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+}
