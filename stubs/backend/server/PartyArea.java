@@ -17,7 +17,7 @@ final class PartyArea {
     static void register() {
         Backend.handle(301, (b, call) -> party(b).get("fateMatch"));
         Backend.handle(302, (b, call) -> {
-            JsonObject params = call.params(null);
+            JsonObject params = call.params("chat");
             String toUserId = params.get("toUserId").getAsString();
             for (JsonElement element : party(b).getAsJsonArray("luckyBags")) {
                 JsonObject bag = element.getAsJsonObject();
@@ -44,7 +44,7 @@ final class PartyArea {
             return meetings.remove(0);
         });
         Backend.handle(306, (b, call) -> {
-            String msgId = call.params(null).get("msgId").getAsString();
+            String msgId = call.params("chat").get("msgId").getAsString();
             if (msgId.isEmpty()) {
                 throw new Backend.Failure(1, "消息不存在");
             }
@@ -52,11 +52,11 @@ final class PartyArea {
             return JsonNull.INSTANCE;
         });
         Backend.handle(307, (b, call) -> {
-            emoticon(b, call.params(null).get("emoticonId").getAsString()).addProperty("favorite", true);
+            emoticon(b, call.params("chat").get("emoticonId").getAsString()).addProperty("favorite", true);
             return JsonNull.INSTANCE;
         });
         Backend.handle(308, (b, call) -> {
-            JsonObject params = call.params(null);
+            JsonObject params = call.params("chat");
             JsonArray emoticons = party(b).getAsJsonArray("emoticons");
             int id = 1;
             for (JsonElement element : emoticons) {
@@ -73,7 +73,7 @@ final class PartyArea {
         });
         Backend.handle(309, (b, call) -> {
             JsonArray emoticons = party(b).getAsJsonArray("emoticons");
-            for (JsonElement id : call.params(null).getAsJsonArray("ids")) {
+            for (JsonElement id : call.params("chat").getAsJsonArray("ids")) {
                 emoticons.remove(emoticon(b, id.getAsString()));
             }
             return JsonNull.INSTANCE;

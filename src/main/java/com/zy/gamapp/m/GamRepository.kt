@@ -1,6 +1,5 @@
 package com.zy.gamapp.m
 
-import com.google.gson.Gson
 import com.tencent.qcloud.tim.uikit.component.face.EmoticonPackget
 import com.tencent.qcloud.tim.uikit.component.face.EmoticonWrapper
 import com.tencent.qcloud.tim.uikit.component.face.VoiceRoomStatus
@@ -8,21 +7,17 @@ import com.tencent.qcloud.tim.uikit.modules.bean.FateMeeting
 import com.tencent.qcloud.tim.uikit.modules.message.LuckyBagEvent
 import com.zy.gamapp.family.LuckyBagSet
 import com.zy.gamapp.model.responseBean.FateMatchData
-import com.zy.gamapp.network.ApiClient
-import com.zy.gamapp.network.ResponseCallback
+import com.zy.gamapp.network.HttpManager
 import com.zy.gamapp.network.model.Empty
 import com.zy.gamapp.network.model.GamResponse
-import com.zy.gamapp.network.model.responseBean.BaseResponse
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.suspendCancellableCoroutine
-import java.io.IOException
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.flow.flowOn
 
 /**
- * The app's server as flows: each call sends one request through ApiClient and emits its answer as a
- * GamResponse (any resultCode); a request that gets no answer throws IOException.
+ * The app's server as flows: each call sends one request (params under "chat") through HttpManager and emits
+ * its answer as a GamResponse (any resultCode); a request that gets no answer throws IOException.
  */
 class GamRepository private constructor() {
 
@@ -56,23 +51,8 @@ class GamRepository private constructor() {
     fun getEmoticonPackage(): Flow<GamResponse<EmoticonPackget>> =
         request(GET_EMOTICON_PACKAGE, emptyMap(), EmoticonPackget::class.java)
 
-    private fun <T> request(code: Int, params: Map<String, Any>, type: Class<T>): Flow<GamResponse<T>> = flow {
-        emit(suspendCancellableCoroutine { continuation ->
-            ApiClient.postTyped(null, code, params, BaseResponse::class.java, object : ResponseCallback<BaseResponse<*>>() {
-                override fun onSuccess(data: BaseResponse<*>) {
-                    continuation.resume(GamResponse(data.resultCode, data.resultInfo, GSON.fromJson(data.data, type)))
-                }
-
-                override fun onFailure(code: Int, desc: String) {
-                    continuation.resume(GamResponse<T>(code, desc, null))
-                }
-
-                override fun onServerFailure(code: Int, desc: String) {
-                    continuation.resumeWithException(IOException(desc))
-                }
-            })
-        })
-    }
+    private fun <T> request(code: Int, params: Map<String, Any>, type: Class<T>): Flow<GamResponse<T>> =
+        flow { emit(HttpManager.request<T>(code, KEY, params, type)) }.flowOn(Dispatchers.IO)
 
     companion object {
         const val QUERY_FATE_MATCH_DATA = 301
@@ -86,7 +66,9 @@ class GamRepository private constructor() {
         const val REMOVE_EMOTICONS = 309
         const val GET_EMOTICON_PACKAGE = 310
 
-        private val GSON = Gson()
+        /** The key the params go under. */
+        const val KEY = "chat"
+
         private val INSTANCE by lazy { GamRepository() }
 
         @JvmStatic

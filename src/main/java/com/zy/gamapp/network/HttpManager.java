@@ -1,24 +1,5 @@
 package com.zy.gamapp.network;
 
-<<<<<<< HEAD
-import java.io.IOException;
-
-/**
- * Texts for failed requests.
- */
-public final class HttpManager {
-
-    private HttpManager() {
-    }
-
-    /** What to tell the user about a request that threw. */
-    public static String errorOf(Throwable error) {
-        if (error instanceof IOException) {
-            return "网络连接失败，请稍后重试";
-        }
-        String message = error.getMessage();
-        return message == null || message.isEmpty() ? error.getClass().getSimpleName() : message;
-=======
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -57,6 +38,5 @@ public final class HttpManager {
             return "网络连接失败，请稍后再试";
         }
         return throwable.getMessage() != null ? throwable.getMessage() : throwable.getClass().getSimpleName();
->>>>>>> main
     }
 }

@@ -1,25 +1,7 @@
 package com.zy.gamapp.utils;
 
-<<<<<<< HEAD
-import android.view.View;
-import android.widget.ImageView;
-
-import com.bumptech.glide.Glide;
-
-/**
- * Loads pictures into image views with Glide, bound to the lifecycle of the view's host.
- */
-public class ImageLoadUtils {
-
-    public static void loadImage(View host, ImageView target, String url) {
-        Glide.with(host).load(url).centerCrop().into(target);
-    }
-
-    /** A label picture keeps its proportions inside the view. */
-    public static void loadLabel(View host, ImageView target, String url) {
-        Glide.with(host).load(url).fitCenter().into(target);
-=======
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -43,8 +25,17 @@ public final class ImageLoadUtils {
         Glide.with(fragment).load(url).into(view);
     }
 
+    /** Bound to the lifecycle of the host view's screen. */
+    public static void loadImage(View host, ImageView view, String url) {
+        Glide.with(host).load(url).centerCrop().into(view);
+    }
+
+    /** A label picture keeps its proportions inside the view. */
+    public static void loadLabel(View host, ImageView view, String url) {
+        Glide.with(host).load(url).fitCenter().into(view);
+    }
+
     public static void loadAvatar(Context context, ImageView view, String url) {
         Glide.with(context).load(url).apply(RequestOptions.circleCropTransform()).into(view);
->>>>>>> main
     }
 }

@@ -1,7 +1,6 @@
 package com.zy.gamapp.widgets;
 
 import android.content.Context;
-<<<<<<< HEAD
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -15,38 +14,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows the banners one after another, every 3 s, until stopPlay().
+ * The banner strip of the recharge and party pages: shows the banners one after another, every 3 s, until
+ * stopPlay().
  */
 public class BannerView extends FrameLayout {
 
     private final List<BannerBean> banners = new ArrayList<>();
-    private final ImageView imageView;
+    private final ImageView imageView = new ImageView(getContext());
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable next = this::showNext;
     private int current;
 
     public BannerView(Context context) {
-        this(context, null);
-=======
-import android.util.AttributeSet;
-import android.widget.FrameLayout;
-
-/**
- * The banner strip of the recharge and party pages.
- */
-public class BannerView extends FrameLayout {
-
-    public BannerView(Context context) {
         super(context);
->>>>>>> main
     }
 
     public BannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-<<<<<<< HEAD
-        imageView = new ImageView(context);
-        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        addView(imageView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void setData(List<BannerBean> list) {
@@ -54,6 +38,10 @@ public class BannerView extends FrameLayout {
         banners.clear();
         if (list != null) {
             banners.addAll(list);
+        }
+        if (imageView.getParent() == null) {
+            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            addView(imageView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         current = -1;
         showNext();
@@ -71,11 +59,9 @@ public class BannerView extends FrameLayout {
         current = (current + 1) % banners.size();
         BannerBean banner = banners.get(current);
         imageView.setContentDescription(banner.getTitle());
-        ImageLoadUtils.loadImage(this, imageView, banner.getCoverImageUrl());
+        ImageLoadUtils.loadImage(this, imageView, banner.getCoverImageUrl2());
         if (banners.size() > 1) {
             handler.postDelayed(next, 3000);
         }
-=======
->>>>>>> main
     }
 }

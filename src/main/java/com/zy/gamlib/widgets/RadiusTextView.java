@@ -1,60 +1,27 @@
 package com.zy.gamlib.widgets;
 
 import android.content.Context;
-<<<<<<< HEAD
-=======
 import android.graphics.Color;
->>>>>>> main
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
-<<<<<<< HEAD
- * A TextView on a rounded background: a solid colour (setBackgroundColor) or a left-to-right gradient
- * (setStartColor / setEndColor).
-=======
- * TextView on a rounded background with a 1 dp border; the border colour can be changed.
->>>>>>> main
+ * TextView on a rounded background with a 1 dp border; the border colour can be changed, and the background be
+ * a solid colour (setBackgroundColor) or a left-to-right gradient (setStartColor / setEndColor).
  */
 public class RadiusTextView extends AppCompatTextView {
 
     private final GradientDrawable background = new GradientDrawable();
-<<<<<<< HEAD
     private int startColor;
     private int endColor;
-=======
->>>>>>> main
 
     public RadiusTextView(Context context) {
         this(context, null);
     }
 
     public RadiusTextView(Context context, AttributeSet attrs) {
-<<<<<<< HEAD
-        super(context, attrs);
-        background.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
-        background.setCornerRadius(8 * getResources().getDisplayMetrics().density);
-        setBackground(background);
-    }
-
-    public void setStartColor(int color) {
-        startColor = color;
-        background.setColors(new int[]{startColor, endColor});
-    }
-
-    public void setEndColor(int color) {
-        endColor = color;
-        background.setColors(new int[]{startColor, endColor});
-    }
-
-    @Override
-    public void setBackgroundColor(int color) {
-        background.setColors(null);
-        background.setColor(color);
-        setBackground(background);
-=======
         this(context, attrs, android.R.attr.textViewStyle);
     }
 
@@ -67,9 +34,27 @@ public class RadiusTextView extends AppCompatTextView {
         setBorderColor(Color.TRANSPARENT);
     }
 
+    public void setStartColor(int color) {
+        startColor = color;
+        background.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
+        background.setColors(new int[]{startColor, endColor});
+    }
+
+    public void setEndColor(int color) {
+        endColor = color;
+        background.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
+        background.setColors(new int[]{startColor, endColor});
+    }
+
+    @Override
+    public void setBackgroundColor(int color) {
+        background.setColors(null);
+        background.setColor(color);
+        setBackground(background);
+    }
+
     public void setBorderColor(int borderColor) {
         background.setStroke(Math.max(1, Math.round(getResources().getDisplayMetrics().density)), borderColor);
         invalidate();
->>>>>>> main
     }
 }

@@ -99,7 +99,7 @@ class PvpQueriesTest {
     fun aRequestWithoutAnswerPostsMinus1000() {
         backend.stop()
         viewModel.viewModelScope.launch { viewModel.queryLuckyBagList(Recorder<LuckyBagSet>()) }
-        assertEquals(-1000 to "网络连接失败，请稍后重试", awaitAnswers(1)[0])
+        assertEquals(-1000 to "网络连接失败，请稍后再试", awaitAnswers(1)[0])
         backend.start()
     }
 

@@ -1,12 +1,7 @@
 package com.zy.gamapp.network.model;
 
 /**
-<<<<<<< HEAD
- * One answer of the app's server as the repository hands it on: resultCode (0 = success), resultInfo and the
- * parsed responseBean as data.
-=======
  * A server reply as HttpManager hands it on: resultCode, resultInfo and the responseBean parsed into data.
->>>>>>> main
  */
 public class GamResponse<T> {
 
