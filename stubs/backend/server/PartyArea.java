@@ -7,7 +7,8 @@ import com.google.gson.JsonObject;
 
 /**
  * The request codes of the chat and party area (GamRepository): fate matching, lucky bags, the voice room's
- * status, fate meetings, revoked messages and the user's emoticons. State under the seed's "party" key.
+ * status, fate meetings, revoked messages, the user's emoticons and the recharges reported from a room. State
+ * under the seed's "party" key.
  */
 final class PartyArea {
 
@@ -76,6 +77,10 @@ final class PartyArea {
             for (JsonElement id : call.params("chat").getAsJsonArray("ids")) {
                 emoticons.remove(emoticon(b, id.getAsString()));
             }
+            return JsonNull.INSTANCE;
+        });
+        Backend.handle(311, (b, call) -> {
+            party(b).getAsJsonArray("recharges").add(call.params("recharge"));
             return JsonNull.INSTANCE;
         });
         Backend.handle(310, (b, call) -> {

@@ -6,7 +6,8 @@ import com.blankj.utilcode.util.ThreadUtils
 import com.zy.gamapp.model.responseBean.PayResult
 import com.zy.gamlib.base.constant.ConfigProvider
 import com.zy.gamlib.base.utils.Logger
-import ch.EventMessage
+import event.EventMessage
+import org.greenrobot.eventbus.EventBus
 import xd.RoomManager
 
 /**
@@ -35,7 +36,7 @@ class PayRunnable(
                     ConfigProvider.RECHARGE_ORDER_ID, ConfigProvider.RECHARGE_ORDER_PAY_TYPE,
                     "CNY", ConfigProvider.RECHARGE_AMOUNT
                 )
-                kj.c_2.c().l(EventMessage(1))
+                EventBus.getDefault().post(EventMessage(1))
             }
 
             "6001" == resultStatus -> {
