@@ -38,8 +38,8 @@ fun View.visible() {
 }
 
 fun View.setBottomMargin(bottomMargin: Int) {
-    val layoutParams = layoutParams as? ViewGroup.MarginLayoutParams
-    layoutParams?.bottomMargin = bottomMargin
+    val layoutParams = layoutParams as? ViewGroup.MarginLayoutParams ?: return
+    layoutParams.bottomMargin = bottomMargin
     // Reassigning layoutParams requests a new layout so the new margin takes effect.
     this.layoutParams = layoutParams
 }
