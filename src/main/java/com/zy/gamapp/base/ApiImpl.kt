@@ -48,8 +48,9 @@ import com.zy.gamlib.web.JsBridge
 import com.zy.gamlib.web.WebActivity
 import com.zy.gamlib.web.WebViewModel
 import com.zyxd.data.AppDataProvider
-import ch.EventMessage
+import event.EventMessage
 import og.PayRequest
+import org.greenrobot.eventbus.EventBus
 import og.WxPayManager
 import qg.AppApi
 import rd.ServiceConfig
@@ -113,7 +114,7 @@ class ApiImpl : AppApi {
             .p(false)
             .o(false)
             .B(R.color.black)
-            .g(popw).show()
+            .asCustom(popw).show()
 
     }
 
@@ -279,7 +280,7 @@ class ApiImpl : AppApi {
      * All arguments are ignored. The only effect is posting EventMessage(128).
      */
     override fun postRefreshEvent(d: Double, d1: Double, i: Int, reason: String) {
-        kj.c_2.c().l(EventMessage(128))
+        EventBus.getDefault().post(EventMessage(128))
     }
 
     override fun reportEvent(

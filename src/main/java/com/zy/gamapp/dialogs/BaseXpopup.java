@@ -3,6 +3,7 @@ package com.zy.gamapp.dialogs;
 import android.content.Context;
 import android.widget.TextView;
 
+import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 
 import com.hn.beditanai.R;
@@ -19,6 +20,8 @@ public class BaseXpopup extends CenterPopupView {
     private String cancelText;
     private String confirmText;
     private OnBtnClickListener onBtnClickListener;
+    private int cancelButtonBackground;
+    private int cancelTextColor;
 
     public interface OnBtnClickListener {
         void onConfirm();
@@ -38,12 +41,9 @@ public class BaseXpopup extends CenterPopupView {
 
     @Override
     protected void onCreate() {
-        ((TextView) findViewById(R.id.tv_title)).setText(title);
-        ((TextView) findViewById(R.id.tv_content)).setText(content);
+        setupViews();
         TextView cancel = findViewById(R.id.tv_cancel);
         TextView confirm = findViewById(R.id.tv_confirm);
-        cancel.setText(cancelText);
-        confirm.setText(confirmText);
         cancel.setOnClickListener(v -> {
             dismiss();
             if (onBtnClickListener != null) {
@@ -56,6 +56,36 @@ public class BaseXpopup extends CenterPopupView {
                 onBtnClickListener.onConfirm();
             }
         });
+    }
+
+    /** Puts the texts and colours set so far on the views, once they exist (the popup inflates them on show). */
+    public void setupViews() {
+        TextView cancel = findViewById(R.id.tv_cancel);
+        if (cancel == null) {
+            return;
+        }
+        ((TextView) findViewById(R.id.tv_title)).setText(title);
+        ((TextView) findViewById(R.id.tv_content)).setText(content);
+        ((TextView) findViewById(R.id.tv_confirm)).setText(confirmText);
+        cancel.setText(cancelText);
+        if (cancelButtonBackground != 0) {
+            cancel.setBackgroundResource(cancelButtonBackground);
+        }
+        if (cancelTextColor != 0) {
+            cancel.setTextColor(cancelTextColor);
+        }
+    }
+
+    public void setCancelButtonBackground(@DrawableRes int cancelButtonBackground) {
+        this.cancelButtonBackground = cancelButtonBackground;
+    }
+
+    public int getCancelTextColor() {
+        return cancelTextColor;
+    }
+
+    public void setCancelTextColor(int cancelTextColor) {
+        this.cancelTextColor = cancelTextColor;
     }
 
     public void setTitle(CharSequence title) {
