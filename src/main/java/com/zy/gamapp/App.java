@@ -6,6 +6,9 @@ import android.content.Context;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.effect.beautykit.manager.TencentBeautyManager;
 import com.tencent.qcloud.tuicore.TUIConfig;
+import com.zy.gamapp.base.ApiImpl;
+
+import qg.AppApi;
 
 /**
  * The application: the code reaches it as App.getInstance() and initialises what it needs here.
@@ -33,6 +36,7 @@ public class App extends Application {
         super.onCreate();
         instance = this;
         Utils.init(this);
+        AppApi.setInstance(new ApiImpl());
         TUIConfig.setAppContext(this);
         TencentBeautyManager.getInstance().setup(this, beautyLicenseUrl, beautyLicenseKey);
     }

@@ -37,6 +37,8 @@ public class HomeActivity extends AppCompatActivity implements HomeMvpView {
     public static final int TAB_MINE = 3;
     /** The banners shown on the home screen. */
     private static final int BANNER_TYPE_HOME = 1;
+    /** The page name each tab reports its events under. */
+    private static final String[] TAB_SOURCES = {"homepage", "dynamicpage", "messagepage", "mepage"};
 
     private final HomePresenter presenter = new HomePresenter();
     private final int[] tabTitles = {R.string.tab_home, R.string.tab_moments, R.string.tab_messages, R.string.tab_mine};
@@ -94,6 +96,11 @@ public class HomeActivity extends AppCompatActivity implements HomeMvpView {
     }
 
     /** Shows the tab at position (TAB_HOME ... TAB_MINE). */
+    /** The page name of the tab on show. */
+    public String getSource() {
+        return TAB_SOURCES[pager.getCurrentItem()];
+    }
+
     public void selectTab(int position) {
         pager.setCurrentItem(position, false);
     }

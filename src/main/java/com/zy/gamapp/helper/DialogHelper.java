@@ -1,0 +1,74 @@
+package com.zy.gamapp.helper;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.lxj.xpopup.XPopup;
+import com.zy.gamapp.dialogs.BaseXpopup;
+import com.zy.gamlib.base.ktx.ActivityKtx;
+import com.zy.gamlib.base.utils.UrlBuilder;
+import com.zy.gamlib.web.WebActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's common dialogs.
+ */
+public class DialogHelper {
+
+    private static final DialogHelper INSTANCE = new DialogHelper();
+
+    public static DialogHelper getInstance() {
+        return INSTANCE;
+    }
+
+    /** Asks to sign out; confirming signs out and starts over from the launcher. */
+    public void logout(Activity activity) {
+        show(activity, "温馨提示", "确定要退出登录吗？", "退出", () -> ActivityKtx.logout(activity));
+    }
+
+    /** The balance is short in scene: offers the recharge page for amount. */
+    public void showRechargeDialog(FragmentActivity activity, String scene, int amount) {
+        show(activity, "余额不足", "充值" + amount + "钻石后继续", "去充值", () -> WebActivity.start(activity,
+                UrlBuilder.build("/recharge?scene=" + scene + "&amount=" + amount), "充值"));
+    }
+
+    /** permissionNames were denied for good: offers the app's settings; onDone runs when the dialog closes. */
+    public void showPermissionDialog(Activity activity, String permissionNames, Function0<Unit> onDone) {
+        BaseXpopup popup = popup(activity, "权限申请", "请在设置中允许" + permissionNames + "权限", "去设置");
+        popup.setOnBtnClickListener(new BaseXpopup.OnBtnClickListener() {
+            @Override
+            public void onConfirm() {
+                activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.fromParts("package", activity.getPackageName(), null)));
+                onDone.invoke();
+            }
+
+            @Override
+            public void cancel() {
+                onDone.invoke();
+            }
+        });
+        new XPopup.Builder(activity).asCustom(popup).show();
+    }
+
+    private void show(Activity activity, String title, String content, String confirm, Runnable onConfirm) {
+        BaseXpopup popup = popup(activity, title, content, confirm);
+        popup.setOnBtnClickListener(onConfirm::run);
+        new XPopup.Builder(activity).asCustom(popup).show();
+    }
+
+    private BaseXpopup popup(Activity activity, String title, String content, String confirm) {
+        BaseXpopup popup = new BaseXpopup(activity);
+        popup.setTitle(title);
+        popup.setContent(content);
+        popup.setCancelText("取消");
+        popup.setConfirmText(confirm);
+        return popup;
+    }
+}

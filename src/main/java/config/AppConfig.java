@@ -1,0 +1,19 @@
+package config;
+
+import com.tencent.liteav.login.UserInfo;
+
+/**
+ * The app's settings for the signed-in user.
+ */
+public class AppConfig {
+
+    private static final AppConfig INSTANCE = new AppConfig();
+
+    /** Signing out goes back to the login screen (else the app restarts from its launcher). */
+    public static boolean isLoginRedirectEnabled = true;
+
+    /** The settings of the signed-in user, or null while nobody is signed in. */
+    public static AppConfig current() {
+        return UserInfo.getInstance().getUserId() == null ? null : INSTANCE;
+    }
+}
