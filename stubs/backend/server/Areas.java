@@ -8,6 +8,7 @@ final class Areas {
 
     static void registerAll() {
         AccountArea.register();
+        MessageArea.register();
         PartyArea.register();
     }
 }

@@ -33,7 +33,7 @@ public class CallRecordPresenter extends BasePresenter<CallRecordView> {
      * Load call records.
      */
     public void loadCallRecords(LifecycleOwner lifecycleOwner, int pageNum) {
-        ApiClient.postKeyedValue(
+        ApiClient.requestSingleParam(
                 lifecycleOwner,
                 71,
                 "pageNum",
@@ -67,7 +67,7 @@ public class CallRecordPresenter extends BasePresenter<CallRecordView> {
             params.put("roomId", record.getRoomId());
         }
 
-        ApiClient.sendKeyed(
+        ApiClient.postKeyed(
                 lifecycleOwner,
                 99,
                 "room",
@@ -103,11 +103,11 @@ public class CallRecordPresenter extends BasePresenter<CallRecordView> {
             deleteDialog = new DeleteDialog(context);
             deleteDialog.setTitle("\u6e29\u99a8\u63d0\u793a");
             deleteDialog.setContent("\u60a8\u5df2\u5c06\u5bf9\u65b9\u62c9\u5165\u9ed1\u540d\u5355\uff0c\u662f\u5426\u5c06\u5bf9\u65b9\u79fb\u51fa\u9ed1\u540d\u5355");
-            deleteDialog.setCancelTxt("\u5426");
-            deleteDialog.setSureTxt("\u662f");
+            deleteDialog.setCancelText("\u5426");
+            deleteDialog.setConfirmText("\u662f");
             // The lambda captures context, user id and record, so the confirm acts on the values
             // passed to this call.
-            deleteDialog.setCallBack(() ->
+            deleteDialog.setOnBtnClickListener(() ->
                     removeFromBlacklistConfirmed(context, targetUserId, record)
             );
 

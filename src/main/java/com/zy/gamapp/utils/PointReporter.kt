@@ -2,31 +2,23 @@ package com.zy.gamapp.utils
 
 import com.blankj.utilcode.util.LogUtils
 
-/**
- * Reports the app's analytics events (show/click points). No analytics service is reached here: each event is
- * written to the log.
- */
+/** Reports the user's steps (event and its parameters) to analytics; here they go to the log. */
 object PointReporter {
 
     /** The page the next events come from. */
-    @JvmStatic
     var eventType: String = ""
 
-    @JvmStatic
-    fun reportEvent(eventName: String) {
-        LogUtils.d("point", eventName)
+    fun report(event: String, params: Map<String, Any?>?) {
+        LogUtils.d("PointReporter", event, params)
     }
 
-    @JvmStatic
-    fun reportEvent(eventName: String, params: Map<String, Any>?) {
-        LogUtils.d("point", eventName, params)
+    fun reportEvent(eventType: String, params: Map<String, Any>?) {
+        report(eventType, params)
     }
 
-    @JvmStatic
-    fun reportPoint(eventName: String, params: Map<String, String>) {
-        LogUtils.d("point", eventName, params)
+    fun reportPoint(event: String, params: Map<String, String>) {
+        report(event, params)
     }
 
-    @JvmStatic
     fun currentSource(): String = eventType
 }
