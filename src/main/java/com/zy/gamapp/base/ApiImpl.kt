@@ -9,6 +9,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ActivityUtils
 import com.google.gson.JsonObject
@@ -113,7 +114,7 @@ class ApiImpl : AppApi {
         XPopup.Builder(activity)
             .p(false)
             .o(false)
-            .B(R.color.black)
+            .B(ContextCompat.getColor(activity, R.color.black))
             .asCustom(popw).show()
 
     }

@@ -3,6 +3,7 @@ package com.zy.gamapp.base
 import android.graphics.Color
 import android.view.Gravity
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.hn.beditanai.R
@@ -51,7 +52,7 @@ abstract class BaseChatFragment : BaseFragment<ChatFragmentBinding, ChatFragment
         xpopup.setCancelButtonBackground(R.drawable.zentetec_bg_cancel_btn3)
         xpopup.confirmTextColor = Color.parseColor("#333333")
         xpopup.setConfirmText("删除")
-        xpopup.build()
+        xpopup.setupViews()
         xpopup.setOnBtnClickListener(object : BaseXpopup.OnBtnClickListener {
 
             override fun onConfirm() {
@@ -62,7 +63,7 @@ abstract class BaseChatFragment : BaseFragment<ChatFragmentBinding, ChatFragment
         XPopup.Builder(requireActivity())
             .p(false)
             .o(false)
-            .B(R.color.black)
+            .B(ContextCompat.getColor(requireActivity(), R.color.black))
             .asCustom(xpopup)
             .show()
     }

@@ -1,6 +1,9 @@
 package com.zy.gamapp.dialogs;
 
 import android.content.Context;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
@@ -22,6 +25,12 @@ public class BaseXpopup extends CenterPopupView {
     private OnBtnClickListener onBtnClickListener;
     private int cancelButtonBackground;
     private int cancelTextColor;
+    private int confirmTextColor;
+    private String smallTitleContent;
+    private int contentGravity = Gravity.CENTER;
+    private int bottomPanelMargin = -1;
+    private int popupWidth;
+    private int popupHeight;
 
     public interface OnBtnClickListener {
         void onConfirm();
@@ -68,6 +77,22 @@ public class BaseXpopup extends CenterPopupView {
         ((TextView) findViewById(R.id.tv_content)).setText(content);
         ((TextView) findViewById(R.id.tv_confirm)).setText(confirmText);
         cancel.setText(cancelText);
+        TextView smallTitle = findViewById(R.id.tv_small_title);
+        smallTitle.setText(smallTitleContent);
+        smallTitle.setVisibility(TextUtils.isEmpty(smallTitleContent) ? GONE : VISIBLE);
+        ((TextView) findViewById(R.id.tv_content)).setGravity(contentGravity);
+        if (confirmTextColor != 0) {
+            ((TextView) findViewById(R.id.tv_confirm)).setTextColor(confirmTextColor);
+        }
+        if (bottomPanelMargin >= 0) {
+            ((MarginLayoutParams) findViewById(R.id.ll_bottom_panel).getLayoutParams()).topMargin = bottomPanelMargin;
+        }
+        if (popupWidth != 0) {
+            ViewGroup.LayoutParams params = getChildAt(0).getLayoutParams();
+            params.width = popupWidth;
+            params.height = popupHeight;
+            getChildAt(0).setLayoutParams(params);
+        }
         if (cancelButtonBackground != 0) {
             cancel.setBackgroundResource(cancelButtonBackground);
         }
@@ -78,6 +103,31 @@ public class BaseXpopup extends CenterPopupView {
 
     public void setCancelButtonBackground(@DrawableRes int cancelButtonBackground) {
         this.cancelButtonBackground = cancelButtonBackground;
+    }
+
+    public void setPopupSize(int width, int height) {
+        popupWidth = width;
+        popupHeight = height;
+    }
+
+    public void setBottomPanelMargin(int bottomPanelMargin) {
+        this.bottomPanelMargin = bottomPanelMargin;
+    }
+
+    public void setSmallTitleContent(String smallTitleContent) {
+        this.smallTitleContent = smallTitleContent;
+    }
+
+    public void setContentGravity(int contentGravity) {
+        this.contentGravity = contentGravity;
+    }
+
+    public int getConfirmTextColor() {
+        return confirmTextColor;
+    }
+
+    public void setConfirmTextColor(int confirmTextColor) {
+        this.confirmTextColor = confirmTextColor;
     }
 
     public int getCancelTextColor() {

@@ -100,6 +100,7 @@ class ApiImplTest {
         var confirmed = false
         api.showConfirmDialog(activity, "提示", "确定离开房间？") { confirmed = true }
         assertTrue(texts().contains("确定离开房间？"))
+        assertEquals(android.graphics.Color.BLACK, activity.window.navigationBarColor)
         val confirm = activity.window.decorView.findViewById<View>(R.id.tv_confirm)
         (confirm.rootView.findFocus() ?: confirm).dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         assertTrue(texts().contains("确定离开房间？"))
