@@ -10,5 +10,6 @@ final class Areas {
         AccountArea.register();
         HomeArea.register();
         MessageArea.register();
+        PartyArea.register();
     }
 }

@@ -9,6 +9,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ActivityUtils
 import com.google.gson.JsonObject
@@ -48,8 +49,9 @@ import com.zy.gamlib.web.JsBridge
 import com.zy.gamlib.web.WebActivity
 import com.zy.gamlib.web.WebViewModel
 import com.zyxd.data.AppDataProvider
-import ch.EventMessage
+import event.EventMessage
 import og.PayRequest
+import org.greenrobot.eventbus.EventBus
 import og.WxPayManager
 import qg.AppApi
 import rd.ServiceConfig
@@ -112,8 +114,8 @@ class ApiImpl : AppApi {
         XPopup.Builder(activity)
             .p(false)
             .o(false)
-            .B(R.color.black)
-            .g(popw).show()
+            .B(ContextCompat.getColor(activity, R.color.black))
+            .asCustom(popw).show()
 
     }
 
@@ -279,7 +281,7 @@ class ApiImpl : AppApi {
      * All arguments are ignored. The only effect is posting EventMessage(128).
      */
     override fun postRefreshEvent(d: Double, d1: Double, i: Int, reason: String) {
-        kj.c_2.c().l(EventMessage(128))
+        EventBus.getDefault().post(EventMessage(128))
     }
 
     override fun reportEvent(

@@ -32,6 +32,16 @@ public final class ImageLoadUtils {
         Glide.with(fragment).load(url).into(view);
     }
 
+    /** Bound to the lifecycle of the host view's screen. */
+    public static void loadImage(View host, ImageView view, String url) {
+        Glide.with(host).load(url).centerCrop().into(view);
+    }
+
+    /** A label picture keeps its proportions inside the view. */
+    public static void loadLabel(View host, ImageView view, String url) {
+        Glide.with(host).load(url).fitCenter().into(view);
+    }
+
     public static void loadAvatar(Context context, ImageView view, String url) {
         Glide.with(context).load(url).apply(RequestOptions.circleCropTransform()).into(view);
     }

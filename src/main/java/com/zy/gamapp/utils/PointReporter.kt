@@ -5,11 +5,20 @@ import com.blankj.utilcode.util.LogUtils
 /** Reports the user's steps (event and its parameters) to analytics; here they go to the log. */
 object PointReporter {
 
+    /** The page the next events come from. */
+    var eventType: String = ""
+
     fun report(event: String, params: Map<String, Any?>?) {
         LogUtils.d("PointReporter", event, params)
     }
 
-    fun reportEvent(event: String) {
-        report(event, null)
+    fun reportEvent(eventType: String, params: Map<String, Any>? = null) {
+        report(eventType, params)
     }
+
+    fun reportPoint(event: String, params: Map<String, String>) {
+        report(event, params)
+    }
+
+    fun currentSource(): String = eventType
 }

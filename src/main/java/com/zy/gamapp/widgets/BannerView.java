@@ -21,7 +21,7 @@ import java.util.List;
 import id.BaseBannerAdapter;
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-/** A looping strip of banners with rounded corners; a tap opens the banner's jump. */
+/** A looping strip of banners with rounded corners (until stopPlay); a tap opens the banner's jump. */
 public class BannerView extends FrameLayout {
 
     private final Banner banner;
@@ -59,5 +59,9 @@ public class BannerView extends FrameLayout {
         }, true);
         banner.Z((Banner.OnBannerListener<BannerBean>) (data, position, view) ->
                 Router.appJump(getContext(), data.getJumpType(), data.getJumpUrl()));
+    }
+
+    public void stopPlay() {
+        banner.stop();
     }
 }

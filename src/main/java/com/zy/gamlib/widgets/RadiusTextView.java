@@ -8,11 +8,14 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * TextView on a rounded background with a 1 dp border; the border colour can be changed.
+ * TextView on a rounded background with a 1 dp border; the border colour can be changed, and the background be
+ * a solid colour (setBackgroundColor) or a left-to-right gradient (setStartColor / setEndColor).
  */
 public class RadiusTextView extends AppCompatTextView {
 
     private final GradientDrawable background = new GradientDrawable();
+    private int startColor;
+    private int endColor;
 
     public RadiusTextView(Context context) {
         this(context, null);
@@ -29,6 +32,25 @@ public class RadiusTextView extends AppCompatTextView {
         background.setColor(Color.TRANSPARENT);
         setBackground(background);
         setBorderColor(Color.TRANSPARENT);
+    }
+
+    public void setStartColor(int color) {
+        startColor = color;
+        background.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
+        background.setColors(new int[]{startColor, endColor});
+    }
+
+    public void setEndColor(int color) {
+        endColor = color;
+        background.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
+        background.setColors(new int[]{startColor, endColor});
+    }
+
+    @Override
+    public void setBackgroundColor(int color) {
+        background.setColors(null);
+        background.setColor(color);
+        setBackground(background);
     }
 
     public void setBorderColor(int borderColor) {

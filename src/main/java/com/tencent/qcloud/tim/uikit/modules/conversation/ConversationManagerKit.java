@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The signed-in user's conversation list over the IM SDK: loads it (pinned first, then newest), keeps the list
  * the screens show, deletes conversations and tells its watchers when the list changed.
@@ -40,6 +43,17 @@ public class ConversationManagerKit {
     /** The list as last loaded. */
     public List<ConversationInfo> getUiShowConversationList() {
         return uiShowConversationList;
+    }
+
+    /** The rooms' (group) conversations of the list as last loaded, for the room list of the given type. */
+    public void getRoomConversationList(int type, Function1<List<ConversationInfo>, Unit> callback) {
+        List<ConversationInfo> rooms = new ArrayList<>();
+        for (ConversationInfo info : uiShowConversationList) {
+            if (info.isGroup()) {
+                rooms.add(info);
+            }
+        }
+        callback.invoke(rooms);
     }
 
     /** Watchers get each newly loaded list (onSuccess) or the load's error. */
