@@ -57,11 +57,4 @@ public class RadiusTextView extends AppCompatTextView {
         background.setStroke(Math.max(1, Math.round(getResources().getDisplayMetrics().density)), borderColor);
         invalidate();
     }
-
-    /** Colours the rounded background rather than replacing it. */
-    @Override
-    public void setBackgroundColor(int color) {
-        background.setColor(color);
-        invalidate();
-    }
 }
