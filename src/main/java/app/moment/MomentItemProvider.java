@@ -64,18 +64,6 @@ public abstract class MomentItemProvider extends BaseItemProvider<MomentData> {
     }
 
     @Override
-    public int h() {
-        // Delegates to the layout id each subclass supplies.
-        return getLayoutId();
-    }
-
-    @Override
-    public int i() {
-        // Delegates to the view type each subclass supplies.
-        return getItemViewType();
-    }
-
-    @Override
     public void convert(BaseViewHolder holder, MomentData data) {
         // Every later step reads the user base, so binding stops here when it is missing.
         if (data.getUserBase() == null) return;

@@ -42,7 +42,7 @@ public class BlacklistPresenter extends BasePresenter<DynamicListView> {
         momentTypeList.add("2");
         params.put("momentTypeList", momentTypeList);
 
-        ApiClient.requestBean(activity, 13, "userMoment", params, CheckDynamicResponse.class, new ResponseCallback<CheckDynamicResponse>() {
+        ApiClient.requestWithKey(activity, 13, "userMoment", params, CheckDynamicResponse.class, new ResponseCallback<CheckDynamicResponse>() {
             @Override
             public void onSuccess(CheckDynamicResponse resultBean) {
                 if (resultBean.getResponseBean() != null) {
@@ -89,7 +89,7 @@ public class BlacklistPresenter extends BasePresenter<DynamicListView> {
         params.put("likeType", 4);
         // Same request as in MomentLikePresenter, but here the result is only a toast. The chat
         // kit blacklist is not touched.
-        ApiClient.requestBean(fragmentActivity,19, "userLike", params, GetTargetUsersResponse.class, new ResponseCallback<GetTargetUsersResponse>() {
+        ApiClient.requestWithKey(fragmentActivity,19, "userLike", params, GetTargetUsersResponse.class, new ResponseCallback<GetTargetUsersResponse>() {
             @Override
             public void onSuccess(GetTargetUsersResponse resultBean) {
                 ToastUtil.toastShortMessage("已成功从黑名单中移除");
@@ -110,7 +110,7 @@ public class BlacklistPresenter extends BasePresenter<DynamicListView> {
         params.put("userId", UserInfo.getInstance().getUserId());
         params.put("targetUserId", targetUserId);
         params.put("likeType", 1);
-        ApiClient.request( "addLike",18, "userLike", params,new ResponseCallback<BaseResponse>() {
+        ApiClient.postWithTag( "addLike",18, "userLike", params,new ResponseCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse resultBean) {
                 mvpView.showLikeResult(resultBean.getResultInfo());

@@ -7,7 +7,7 @@ import android.util.ArrayMap;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.event.EventMessage;
+import event.EventMessage;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -35,7 +35,7 @@ import com.zy.gamlib.base.utils.UserUtils;
 
 import java.util.Map;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Presenter for liking moments, greeting users and lifting blacklist blocks. Results go to the
@@ -75,7 +75,7 @@ public class MomentLikePresenter extends BasePresenter<MomentView> {
         params.put("formUserId", UserInfo.getInstance().getUserId());
         params.put("toUserId", toUserId);
         params.put("isSayHello", isSayHello);
-        ApiClient.sendRequest((LifecycleOwner) context, 3, "sendIM", params, DeductionResponse.class, new ResponseCallback<DeductionResponse>() {
+        ApiClient.requestWithKey((LifecycleOwner) context, 3, "sendIM", params, DeductionResponse.class, new ResponseCallback<DeductionResponse>() {
             @Override
             public void onSuccess(DeductionResponse resultBean) {
                 if (isSayHello==2)
@@ -117,7 +117,7 @@ public class MomentLikePresenter extends BasePresenter<MomentView> {
         params.put("userId", UserInfo.getInstance().getUserId());
         params.put("momentId", momentId);
         params.put("targetUserId", targetUserId);
-        ApiClient.requestBean(activity, 42, "userMoment",params, VideoDetailsResponse.class, new ResponseCallback<VideoDetailsResponse>() {
+        ApiClient.requestWithKey(activity, 42, "userMoment",params, VideoDetailsResponse.class, new ResponseCallback<VideoDetailsResponse>() {
             @Override
             public void onSuccess(VideoDetailsResponse resultBean) {
                 mvpView.showMomentDetails(resultBean.getResponseBean());
@@ -170,7 +170,7 @@ public class MomentLikePresenter extends BasePresenter<MomentView> {
         params.put("userId", UserInfo.getInstance().getUserId());
         params.put("momentId", data.getMomentId());
         params.put("targetUserId", data.getUserId());
-        ApiClient.request("likeDynamic",40, "userMoment", params,new ResponseCallback<BaseResponse>() {
+        ApiClient.postWithTag("likeDynamic",40, "userMoment", params,new ResponseCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse resultBean) {
                 // The key joins the moment id and the current user id; for example, moment 88
@@ -207,7 +207,7 @@ public class MomentLikePresenter extends BasePresenter<MomentView> {
         params.put("userId", UserInfo.getInstance().getUserId());
         params.put("momentId", momentId);
         params.put("targetUserId", targetUserId);
-        ApiClient.request("unLikeDynamic",41, "userMoment", params,new ResponseCallback<BaseResponse>() {
+        ApiClient.postWithTag("unLikeDynamic",41, "userMoment", params,new ResponseCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse resultBean) {
                 mvpView.unLikeDynamicSuccess();
@@ -231,7 +231,7 @@ public class MomentLikePresenter extends BasePresenter<MomentView> {
         params.put("momentId",data.getMomentId());
         params.put("targetUserId",data.getUserId());
 
-        ApiClient.request(activity,129, "userMoment", params,new ResponseCallback<BaseResponse>() {
+        ApiClient.postKeyed(activity,129, "userMoment", params,new ResponseCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse resultBean) {
 
@@ -264,13 +264,13 @@ public class MomentLikePresenter extends BasePresenter<MomentView> {
             @Override
             public void onSuccess(Object data) {
                 //发送成功
-                c_2.c().l(new EventMessage(2));
+                EventBus.getDefault().post(new EventMessage(2));
                 LogUtils.e("data=" + data.toString());
             }
 
             @Override
             public void onError(String module, int errCode, String errMsg) {
-                LogUtils.e("errCode=" + errCode + errCode);
+                LogUtils.e("errCode=" + errCode + errMsg);
             }
         });
     }
@@ -285,7 +285,7 @@ public class MomentLikePresenter extends BasePresenter<MomentView> {
         params.put("userId", UserInfo.getInstance().getUserId());
         params.put("targetUserId", targetUserId);
         params.put("likeType", 1);
-        ApiClient.request( "addLike",18, "userLike", params,new ResponseCallback<BaseResponse>() {
+        ApiClient.postWithTag( "addLike",18, "userLike", params,new ResponseCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse resultBean) {
                 mvpView.onAddLikeSuccess(resultBean.getResultInfo());
@@ -335,7 +335,7 @@ public class MomentLikePresenter extends BasePresenter<MomentView> {
         params.put("userId", UserInfo.getInstance().getUserId());
         params.put("targetUserId", targetUserId);
         params.put("likeType", 4);
-        ApiClient.request(activity,19, "userLike", params,new ResponseCallback<BaseResponse>() {
+        ApiClient.postKeyed(activity,19, "userLike", params,new ResponseCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse resultBean) {
                 mvpView.onBlacklistRemoved();

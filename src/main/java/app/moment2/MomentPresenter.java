@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.ArrayMap;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import event.EventMessage;
 
@@ -45,7 +45,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
-import kj.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Presenter for the moment feeds, likes, greetings and blacklist prompts. The paging state below
@@ -88,7 +88,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
     private void sendHiMessage(String userId) {
         final MessageInfo info = MessageInfoUtil.buildDynamicTextMessage();
         if (!ActivityUtils.getActivityList().isEmpty()) {
-            ChatActivity.startWithMessage(ActivityUtils.getActivityList().get(0), 1, userId, info);
+            ChatActivity.startChat(ActivityUtils.getActivityList().get(0), 1, userId, info);
         }
     }
 
@@ -128,13 +128,13 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
 
             @Override
             public void onSuccess(Object data) {
-                c_2.c().l(new EventMessage(2));
+                EventBus.getDefault().post(new EventMessage(2));
                 LogUtils.e("data=" + data.toString());
             }
 
             @Override
             public void onError(String module, int errCode, String errMsg) {
-                LogUtils.e("errCode=" + errCode + errCode);
+                LogUtils.e("errCode=" + errCode + errMsg);
             }
         });
     }
@@ -143,14 +143,14 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
 
     }
 
-    public void getCpData(final w_2 lifecycleOwner) {
+    public void getCpData(final LifecycleOwner lifecycleOwner) {
 
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("type", 1);
         params.put("page", 1);
         params.put("fromUserId", UserInfo.getInstance().getUserId());
 
-        ApiClient.request(lifecycleOwner, 123, "cpStory", params, LoveStoryResponse.class, new ResponseCallback<LoveStoryResponse>() {
+        ApiClient.requestWithKey(lifecycleOwner, 123, "cpStory", params, LoveStoryResponse.class, new ResponseCallback<LoveStoryResponse>() {
             @Override
             public void onSuccess(LoveStoryResponse rsp) {
                 mvpView.getCpDataSuccess(rsp.getResponseBean());
@@ -163,12 +163,12 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
         });
     }
 
-    public void getTalkData(final w_2 lifecycleOwner) {
+    public void getTalkData(final LifecycleOwner lifecycleOwner) {
 
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("page", 1);
         params.put("rows", 6);
-        ApiClient.request(lifecycleOwner, 117, "topic", params, TalkTagResponse.class, new ResponseCallback<TalkTagResponse>() {
+        ApiClient.requestWithKey(lifecycleOwner, 117, "topic", params, TalkTagResponse.class, new ResponseCallback<TalkTagResponse>() {
             @Override
             public void onSuccess(TalkTagResponse rsp) {
                 if (rsp.getResponseBean() != null)
@@ -182,7 +182,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
         });
     }
 
-    public void getDynamicData(final w_2 lifecycleOwner) {
+    public void getDynamicData(final LifecycleOwner lifecycleOwner) {
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("userId", UserInfo.getInstance().getUserId());
         params.put("searchId", searchId);
@@ -191,7 +191,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
 
         // Here the order matters: getDynamicDataSuccess must see searchId before it is moved
         // forward, so its first argument is true only for the first page.
-        ApiClient.request(lifecycleOwner, 39, "userMoment", params, CheckDynamicResponse.class, new ResponseCallback<CheckDynamicResponse>() {
+        ApiClient.requestWithKey(lifecycleOwner, 39, "userMoment", params, CheckDynamicResponse.class, new ResponseCallback<CheckDynamicResponse>() {
             @Override
             public void onSuccess(CheckDynamicResponse rsp) {
                 setDataDegree(rsp.getResponseBean().getDataDegree());
@@ -238,7 +238,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
      * If isNew is set, pages use the momentId cursor (orderBy "1"); otherwise they use the page
      * number (orderBy "0"). The two are never sent together here.
      */
-    public void getHotDynamicData(final w_2 lifecycleOwner, final boolean isRefresh, String topicId, boolean isNew) {
+    public void getHotDynamicData(final LifecycleOwner lifecycleOwner, final boolean isRefresh, String topicId, boolean isNew) {
         if (isRefresh) {
             pageNum = 1;
             searchId = "";
@@ -257,7 +257,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
             params.put("topicId", topicId);
         }
 
-        ApiClient.request(lifecycleOwner, 128, "topicMoments", params, CheckDynamicResponse.class, new ResponseCallback<CheckDynamicResponse>() {
+        ApiClient.requestWithKey(lifecycleOwner, 128, "topicMoments", params, CheckDynamicResponse.class, new ResponseCallback<CheckDynamicResponse>() {
             @Override
             public void onSuccess(CheckDynamicResponse rsp) {
                 dealResponse(rsp, false);
@@ -280,7 +280,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
      * Unlike the boolean overload, this one sends the momentId cursor and the page number
      * together, with the caller's sort type as orderBy.
      */
-    public void getHotDynamicDataCache(final w_2 lifecycleOwner, final boolean isRefresh, String topicId, String sortType) {
+    public void getHotDynamicDataCache(final LifecycleOwner lifecycleOwner, final boolean isRefresh, String topicId, String sortType) {
         if (isRefresh) {
             pageNum = 1;
             searchId = "";
@@ -306,9 +306,9 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
                 final Map map = new ArrayMap<>();
                 map.put("source", "hot");
                 if (isRefresh) {
-                    PointReporter.Companion.report("moment_list_fetch", map);
+                    PointReporter.INSTANCE.report("moment_list_fetch", map);
                 } else {
-                    PointReporter.Companion.report("moment_list_more_fetch", map);
+                    PointReporter.INSTANCE.report("moment_list_more_fetch", map);
                 }
             }
 
@@ -334,7 +334,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
      * Same paging as getHotDynamicData, but with a cache. A server failure here only ends the
      * refresh and does not call networkError.
      */
-    public void getHotDynamicDataCache(final w_2 lifecycleOwner, final boolean isRefresh, String topicId, boolean isNew) {
+    public void getHotDynamicDataCache(final LifecycleOwner lifecycleOwner, final boolean isRefresh, String topicId, boolean isNew) {
         if (isRefresh) {
             pageNum = 1;
             searchId = "";
@@ -360,9 +360,9 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
                 final Map map = new ArrayMap<>();
                 map.put("source", "hot");
                 if (isRefresh) {
-                    PointReporter.Companion.report("moment_list_fetch", map);
+                    PointReporter.INSTANCE.report("moment_list_fetch", map);
                 } else {
-                    PointReporter.Companion.report("moment_list_more_fetch", map);
+                    PointReporter.INSTANCE.report("moment_list_more_fetch", map);
                 }
             }
 
@@ -388,7 +388,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
      * The nearby feed pages by number only, with orderBy "2". searchId is still reset, because
      * dealResponse checks it to decide first-page handling.
      */
-    public void getNearbyDynamicData(final w_2 lifecycleOwner, final boolean isRefresh) {
+    public void getNearbyDynamicData(final LifecycleOwner lifecycleOwner, final boolean isRefresh) {
 
         if (isRefresh) {
             pageNum = 1;
@@ -398,16 +398,16 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
         params.put("orderBy", "2");
         params.put("page", pageNum);
 
-        ApiClient.request(lifecycleOwner, 128, "topicMoments", params, CheckDynamicResponse.class, new ResponseCallback<CheckDynamicResponse>() {
+        ApiClient.requestWithKey(lifecycleOwner, 128, "topicMoments", params, CheckDynamicResponse.class, new ResponseCallback<CheckDynamicResponse>() {
             @Override
             public void onSuccess(CheckDynamicResponse rsp) {
                 dealResponse(rsp, false);
                 final Map map = new ArrayMap<>();
                 map.put("source", "nearby");
                 if (isRefresh) {
-                    PointReporter.Companion.report("moment_list_fetch", map);
+                    PointReporter.INSTANCE.report("moment_list_fetch", map);
                 } else {
-                    PointReporter.Companion.report("moment_list_more_fetch", map);
+                    PointReporter.INSTANCE.report("moment_list_more_fetch", map);
                 }
             }
 
@@ -429,13 +429,13 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
      * The unread count is passed to the view as a string, next to the sender's head image and the
      * unread flag.
      */
-    public void getUnReadDynamicTipMessage(final w_2 lifecycleOwner) {
+    public void getUnReadDynamicTipMessage(final LifecycleOwner lifecycleOwner) {
         ApiClient.requestWithoutParams(lifecycleOwner, 134, DynamicUnreadResponse.class, new ResponseCallback<DynamicUnreadResponse>() {
             @Override
             public void onSuccess(DynamicUnreadResponse rsp) {
                 if (rsp != null && rsp.getResponseBean() != null) {
                     DynamicUnreadResponse responseBean = rsp.getResponseBean();
-                    mvpView.getUnReadDynamicTipMessageSuccess(responseBean.getUnReadMsgNum() + "", responseBean.getFromUserHeadImg(), responseBean.isUnReadMsgFlag());
+                    mvpView.getUnReadDynamicTipMessageSuccess(responseBean.getFromUserHeadImg(), responseBean.getUnReadMsgNum() + "", responseBean.isUnReadMsgFlag());
                 }
             }
 
@@ -451,7 +451,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
      * in dealResponse. This response also skips dealResponse, so searchId and targetUserId stay as
      * they are.
      */
-    public void getFollowDynamicData(final w_2 lifecycleOwner, final boolean isRefresh) {
+    public void getFollowDynamicData(final LifecycleOwner lifecycleOwner, final boolean isRefresh) {
         if (isRefresh) {
             pageNum = 1;
         } else {
@@ -467,9 +467,9 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
                 final Map map = new ArrayMap<>();
                 map.put("source", "follow");
                 if (isRefresh) {
-                    PointReporter.Companion.report("moment_list_fetch", map);
+                    PointReporter.INSTANCE.report("moment_list_fetch", map);
                 } else {
-                    PointReporter.Companion.report("moment_list_more_fetch", map);
+                    PointReporter.INSTANCE.report("moment_list_more_fetch", map);
                 }
             }
 
@@ -520,7 +520,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
      * It sends the cursor, the page, the gender and targetUserId together. targetUserId is the
      * author of the last moment received, or empty after a refresh or setSearchId.
      */
-    public void getDynamicData(final w_2 lifecycleOwner, final boolean isRefresh,String topicId, String sortType) {
+    public void getDynamicData(final LifecycleOwner lifecycleOwner, final boolean isRefresh,String topicId, String sortType) {
         if (isRefresh) {
             pageNum = 1;
             searchId = "";
@@ -541,7 +541,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
         params.put("gender", UserInfo.getInstance().isMan()?1:2);
         params.put("targetUserId", targetUserId);
 
-        ApiClient.request(lifecycleOwner, 128, "topicMoments", params, CheckDynamicResponse.class, new ResponseCallback<CheckDynamicResponse>() {
+        ApiClient.requestWithKey(lifecycleOwner, 128, "topicMoments", params, CheckDynamicResponse.class, new ResponseCallback<CheckDynamicResponse>() {
             @Override
             public void onSuccess(CheckDynamicResponse rsp) {
                 dealResponse(rsp, false);
@@ -564,13 +564,13 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
      * Server-side removal comes first; the local chat blacklist entry is deleted only once it
      * succeeds.
      */
-    public void deleteBlacklist(w_2 lifecycleOwner, final long targetUserId) {
+    public void deleteBlacklist(LifecycleOwner lifecycleOwner, final long targetUserId) {
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("userId", UserInfo.getInstance().getUserId());
         params.put("targetUserId", targetUserId);
         params.put("likeType", 4);
 
-        ApiClient.post(lifecycleOwner, 19, "userLike", params, new ResponseCallback<BaseResponse>() {
+        ApiClient.postKeyed(lifecycleOwner, 19, "userLike", params, new ResponseCallback<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse rsp) {
                 C2CChatManagerKit.getInstance().deleteBlack(String.valueOf(targetUserId));
@@ -584,7 +584,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
     }
 
     /**
-     * Showing a second dialog while one is open is skipped. The context must also be a w_2,
+     * Showing a second dialog while one is open is skipped. The context must also be a LifecycleOwner,
      * because the confirm callback casts it.
      */
     public void showRemoveBlackListDialog(Context context, final long targetUserId) {
@@ -596,7 +596,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
         blackDialog.setContent("您已将对方拉入黑名单，是否将对方移出黑名单");
         blackDialog.setCancelTxt("否");
         blackDialog.setSureTxt("是");
-        blackDialog.setCallBack(() -> deleteBlacklist((w_2) context, targetUserId));
+        blackDialog.setCallBack(() -> deleteBlacklist((LifecycleOwner) context, targetUserId));
         new XPopup.Builder(context)
                 .B(Color.BLACK)
                 .asCustom(blackDialog)
@@ -609,7 +609,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
      * cancelled first so rapid taps don't pile up.
      */
     public void likeDynamic(final Context context, final MomentData data) {
-        ApiClient.cancelTag("likeDynamic");
+        ApiClient.cancelRequest("likeDynamic");
         mvpView.likeDynamicSuccess();
 
         ArrayMap<String, Object> params = new ArrayMap<>();
@@ -646,7 +646,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
      * Optimistic unlike. A failure only shows the message and does not restore the like.
      */
     public void unLikeDynamic(String momentId, String targetUserId) {
-        ApiClient.cancelTag("unLikeDynamic");
+        ApiClient.cancelRequest("unLikeDynamic");
         mvpView.unLikeDynamicSuccess();
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("userId", UserInfo.getInstance().getUserId());
@@ -694,7 +694,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
                 map.put("activityId", momentTitle);
                 map.put("source", source);
                 map.put("result", "success");
-                PointReporter.Companion.report("moment_heart_click", map);
+                PointReporter.INSTANCE.report("moment_heart_click", map);
             }
 
             @Override
@@ -720,7 +720,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
                 map.put("source", source);
                 map.put("result", "fail");
                 map.put("result_detail", message);
-                PointReporter.Companion.report("moment_heart_click", map);
+                PointReporter.INSTANCE.report("moment_heart_click", map);
             }
 
             // Server failures are only reported, with no message shown to the user.
@@ -733,7 +733,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
                 map.put("source", source);
                 map.put("result", "fail");
                 map.put("result_detail", message);
-                PointReporter.Companion.report("moment_heart_click", map);
+                PointReporter.INSTANCE.report("moment_heart_click", map);
             }
         };
 

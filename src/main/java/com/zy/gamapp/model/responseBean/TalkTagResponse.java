@@ -1,0 +1,18 @@
+package com.zy.gamapp.model.responseBean;
+
+import com.tencent.qcloud.tim.uikit.modules.bean.TopicBean;
+import com.zy.gamapp.network.model.responseBean.BaseResponse;
+
+import java.util.List;
+
+/**
+ * 话题列表
+ */
+public class TalkTagResponse extends BaseResponse<TalkTagResponse> {
+
+    private List<TopicBean> topics;
+
+    public List<TopicBean> getTopics() {
+        return topics;
+    }
+}
