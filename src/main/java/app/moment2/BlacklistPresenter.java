@@ -72,9 +72,9 @@ public class BlacklistPresenter extends BasePresenter<DynamicListView> {
         dialog = new DeleteDialog(context);
         dialog.setTitle("温馨提示");
         dialog.setContent("您已将对方拉入黑名单，是否将对方移出黑名单");
-        dialog.setCancelTxt("否");
-        dialog.setSureTxt("是");
-        dialog.setCallBack(()->{
+        dialog.setCancelText("否");
+        dialog.setConfirmText("是");
+        dialog.setOnBtnClickListener(()->{
             deleteBlacklist((LifecycleOwner) context,targetUserId);
         });
         new XPopup.Builder(context)

@@ -316,9 +316,9 @@ public class MomentLikePresenter extends BasePresenter<MomentView> {
         blacklistDialog = new DeleteDialog(context);
         blacklistDialog.setTitle("温馨提示");
         blacklistDialog.setContent("您已将对方拉入黑名单，是否将对方移出黑名单");
-        blacklistDialog.setCancelTxt("否");
-        blacklistDialog.setSureTxt("是");
-        blacklistDialog.setCallBack(()->{
+        blacklistDialog.setCancelText("否");
+        blacklistDialog.setConfirmText("是");
+        blacklistDialog.setOnBtnClickListener(()->{
             deleteBlacklist((LifecycleOwner) context,targetUserId);
         });
         new XPopup.Builder(context)

@@ -594,9 +594,9 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
         blackDialog = new DeleteDialog(context);
         blackDialog.setTitle("温馨提示");
         blackDialog.setContent("您已将对方拉入黑名单，是否将对方移出黑名单");
-        blackDialog.setCancelTxt("否");
-        blackDialog.setSureTxt("是");
-        blackDialog.setCallBack(() -> deleteBlacklist((LifecycleOwner) context, targetUserId));
+        blackDialog.setCancelText("否");
+        blackDialog.setConfirmText("是");
+        blackDialog.setOnBtnClickListener(() -> deleteBlacklist((LifecycleOwner) context, targetUserId));
         new XPopup.Builder(context)
                 .B(Color.BLACK)
                 .asCustom(blackDialog)

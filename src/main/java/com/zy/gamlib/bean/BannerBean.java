@@ -3,23 +3,39 @@ package com.zy.gamlib.bean;
 import java.io.Serializable;
 
 /**
- * One banner: its picture and title, or a local picture (imageRes) where it has no URL.
+ * One banner of the app: where it shows (type), its title and picture.
  */
 public class BannerBean implements Serializable {
 
-    private String coverImageUrl;
+    private long id;
+    private int type;
     private String title;
+    private String coverImageUrl;
+    private String coverImageUrl2;
+    /** A local picture, where the banner has no URL. */
     public int imageRes;
 
-    public String getCoverImageUrl() {
-        return coverImageUrl;
+    public long getId() {
+        return id;
+    }
+
+    public int getType() {
+        return type;
     }
 
     public String getTitle() {
         return title;
     }
 
+    public String getCoverImageUrl() {
+        return coverImageUrl;
+    }
+
     public void setImageRes(int imageRes) {
         this.imageRes = imageRes;
+    }
+
+    public String getCoverImageUrl2() {
+        return coverImageUrl2;
     }
 }

@@ -1,7 +1,7 @@
 package com.tencent.qcloud.tim.uikit.base;
 
 /**
- * Result of a chat-kit operation.
+ * Answer of a chat-kit call: the result on success, the module, code and text of an error.
  */
 public interface IUIKitCallBack {
 

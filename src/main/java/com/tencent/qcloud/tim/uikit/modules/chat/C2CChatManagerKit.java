@@ -1,29 +1,28 @@
 package com.tencent.qcloud.tim.uikit.modules.chat;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import com.tencent.liteav.login.UserInfo;
+import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
+import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 /**
- * One-to-one chats: messages go to the current chat (kept here, in-process, until the IM service holds them).
+ * The one-to-one chat in progress: messages are sent to and read from the current chat over the IM SDK.
  */
 public class C2CChatManagerKit {
 
+    private static final String TAG = "C2CChatManagerKit";
     private static final C2CChatManagerKit INSTANCE = new C2CChatManagerKit();
-    private final Handler main = new Handler(Looper.getMainLooper());
-    private final Map<String, List<MessageInfo>> messages = new HashMap<>();
-    private final Set<String> blackList = new HashSet<>();
+
     private ChatInfo currentChatInfo;
 
     public static C2CChatManagerKit getInstance() {
@@ -34,36 +33,79 @@ public class C2CChatManagerKit {
         currentChatInfo = chatInfo;
     }
 
-    /** Sends to the current chat; the answer comes on the main thread. */
-    public void sendMessage(MessageInfo message, boolean retry, boolean notifyList, IUIKitCallBack callBack) {
-        ChatInfo chat = currentChatInfo;
-        if (chat == null || chat.getId() == null) {
-            main.post(() -> callBack.onError("C2CChatManagerKit", -1, "no current chat"));
+    public ChatInfo getCurrentChatInfo() {
+        return currentChatInfo;
+    }
+
+    /**
+     * Sends message to the current chat. retry marks a message sent again after a failure; with refreshConversation
+     * the conversation list is loaded again once it is sent.
+     */
+    public void sendMessage(MessageInfo message, boolean retry, boolean refreshConversation, IUIKitCallBack callBack) {
+        if (currentChatInfo == null || currentChatInfo.getId() == null) {
+            message.setStatus(MessageInfo.MSG_STATUS_SEND_FAIL);
+            callBack.onError(TAG, -1, "no current chat");
             return;
         }
-        message.setFromUser(UserInfo.getInstance().getUserId());
-        message.setToUser(chat.getId());
-        synchronized (messages) {
-            List<MessageInfo> list = messages.get(chat.getId());
-            if (list == null) {
-                list = new ArrayList<>();
-                messages.put(chat.getId(), list);
+        ConversationManagerKit.login();
+        V2TIMMessage timMessage = message.getMsgType() == MessageInfo.MSG_TYPE_CUSTOM
+                ? V2TIMManager.getMessageManager().createCustomMessage(message.getData().getBytes(StandardCharsets.UTF_8))
+                : V2TIMManager.getMessageManager().createTextMessage(message.getExtra());
+        message.setStatus(MessageInfo.MSG_STATUS_SENDING);
+        V2TIMManager.getMessageManager().sendMessage(timMessage, currentChatInfo.getId(),
+                new V2TIMValueCallback<V2TIMMessage>() {
+                    @Override
+                    public void onSuccess(V2TIMMessage sent) {
+                        message.setFromUser(sent.getSender());
+                        message.setMsgTime(sent.getTimestamp());
+                        message.setStatus(MessageInfo.MSG_STATUS_SEND_SUCCESS);
+                        if (refreshConversation) {
+                            ConversationManagerKit.getInstance().loadConversation(null);
+                        }
+                        callBack.onSuccess(message);
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                        message.setStatus(MessageInfo.MSG_STATUS_SEND_FAIL);
+                        callBack.onError(TAG, code, desc);
+                    }
+                });
+    }
+
+    /** The current chat's messages, oldest first; they count as read from now on. */
+    public void loadChatMessages(IUIKitCallBack callBack) {
+        ConversationManagerKit.login();
+        String peer = currentChatInfo.getId();
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(peer, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(List<V2TIMMessage> messages) {
+                List<MessageInfo> list = new ArrayList<>();
+                for (V2TIMMessage timMessage : messages) {
+                    list.add(MessageInfoUtil.TIMMessage2MessageInfo(timMessage));
+                }
+                V2TIMManager.getMessageManager().markC2CMessageAsRead(peer, null);
+                callBack.onSuccess(list);
             }
-            list.add(message);
-        }
-        main.post(() -> callBack.onSuccess(message));
+
+            @Override
+            public void onError(int code, String desc) {
+                callBack.onError(TAG, code, desc);
+            }
+        });
     }
 
-    /** The messages sent to userId. */
-    public List<MessageInfo> getMessages(String userId) {
-        synchronized (messages) {
-            List<MessageInfo> list = messages.get(userId);
-            return list == null ? new ArrayList<>() : new ArrayList<>(list);
-        }
-    }
-
-    /** Takes userId off this user's chat blacklist. */
+    /** Takes userId off the IM blacklist, so its messages reach this user again. */
     public void deleteBlack(String userId) {
-        blackList.remove(userId);
+        ConversationManagerKit.login();
+        V2TIMManager.getFriendshipManager().deleteFromBlackList(Collections.singletonList(userId), new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
     }
 }
