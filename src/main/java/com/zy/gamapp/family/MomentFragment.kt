@@ -74,7 +74,7 @@ class MomentFragment  : FindChildFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-       dataBinding.dynamicRv.setPadding(0, 0, 0, convertDpToPx(50))
+       dataBinding.dynamicRv.setPadding(0, 0, 0, 50.convertDpToPx())
         dataBinding.dynamicRv.clipToPadding=false
         // Scrolling stays off until a non-empty page arrives in getDataSuccess.
         activity.canScroll(false)

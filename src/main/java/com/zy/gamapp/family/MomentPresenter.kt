@@ -2,7 +2,6 @@ package com.zy.gamapp.family
 
 import android.util.ArrayMap
 import androidx.lifecycle.LifecycleOwner
-import app.moment2.DynamicFeedPresenter
 import app.moment2.DynamicFeedView
 import com.blankj.utilcode.util.StringUtils
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData
@@ -11,7 +10,7 @@ import com.zy.gamapp.network.ApiClient
 import com.zy.gamapp.network.ResponseCallback
 import java.util.Collections
 
-class MomentPresenter : DynamicFeedPresenter() {
+class MomentPresenter : app.moment2.MomentPresenter() {
 
      var familyId=""
     override fun getHotDynamicData(
@@ -31,7 +30,7 @@ class MomentPresenter : DynamicFeedPresenter() {
         params["startRow"] = pageNum
         params["pageSize"] = 20
 
-        ApiClient.request(
+        ApiClient.requestWithKey(
             lifecycleOwner,
             162,
             "userMoment",

@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.hn.beditanai.R;
 import com.zy.gamapp.family.FamilyRecommendNew;
 import com.zy.gamapp.model.responseBean.FlirtResponse;
+import com.zy.gamapp.ui.dynamic.dynamic.DynamicFragment;
 import com.zy.gamlib.bean.BannerBean;
 
 import java.util.ArrayList;
@@ -85,7 +86,7 @@ public class HomeActivity extends AppCompatActivity implements HomeMvpView {
             case TAB_HOME:
                 return TabPlaceholderFragment.newInstance(getString(tabTitles[TAB_HOME]));
             case TAB_MOMENTS:
-                return TabPlaceholderFragment.newInstance(getString(tabTitles[TAB_MOMENTS]));
+                return new DynamicFragment();
             case TAB_MESSAGES:
                 return TabPlaceholderFragment.newInstance(getString(tabTitles[TAB_MESSAGES]));
             default:
