@@ -36,12 +36,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import config.AppConfig;
 
-import listener.DebouncedClickListener;
-
-import callback.ViewCallback;
+import com.zy.gamapp.base.DebouncedClickListener;
 
 import com.hn.beditanai.R;
 
@@ -107,11 +106,11 @@ public class UserDetailInfoFragment extends Fragment {
             fillUserInfo(response);
         } else {
             setArguments(bundle);
-        }
-        // Once the view exists, onViewCreated has already run, so the arguments must be applied
-        // here.
-        if (viewCreated) {
-            initData();
+            // Once the view exists, onViewCreated has already run, so the arguments must be applied
+            // here.
+            if (viewCreated) {
+                initData();
+            }
         }
     }
 
@@ -141,7 +140,7 @@ public class UserDetailInfoFragment extends Fragment {
         view.setShowIndicator(false);
         view.setShowSaveButton(false);
         new XPopup.Builder(getContext())
-                .B(R.color.black)
+                .B(Color.BLACK)
                 .asCustom(view)
                 .show();
     }
@@ -301,7 +300,7 @@ public class UserDetailInfoFragment extends Fragment {
             String userId = response.getUserInfo().getUserId();
             // Clicks within 500 ms of each other are ignored, so one tap copies the ID and toasts
             // once.
-            userIdText.setOnClickListener(new DebouncedClickListener(500, new ViewCallback<View, Unit>() {
+            userIdText.setOnClickListener(new DebouncedClickListener(500, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     ClipboardUtils.copyText(userId);
@@ -393,7 +392,7 @@ public class UserDetailInfoFragment extends Fragment {
      */
     public final void setupInterviewList() {
         adapter = new InterviewAdapter(R.layout.item_interview_detail);
-        adapter.setAnimationEnabled(true);
+        adapter.setAnimationEnable(true);
         adapter.setList(interviews);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         interviewList.setLayoutManager(linearLayoutManager);

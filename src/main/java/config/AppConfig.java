@@ -1,0 +1,25 @@
+package config;
+
+import com.blankj.utilcode.util.SPUtils;
+
+/**
+ * The app's switches as the server last sent them, kept in preferences.
+ */
+public class AppConfig {
+
+    private static final AppConfig INSTANCE = new AppConfig();
+
+    public static AppConfig getInstance() {
+        return INSTANCE;
+    }
+
+    /** While the store reviews the app, money-making entries stay hidden. */
+    public static boolean isReviewMode() {
+        return SPUtils.getInstance().getBoolean("sp_review_mode", false);
+    }
+
+    /** The second layout of a user's home page. */
+    public boolean isHomePageVersionV2() {
+        return SPUtils.getInstance().getBoolean("sp_home_page_version_v2", false);
+    }
+}
