@@ -1,15 +1,15 @@
 package com.zy.gamapp.network.model;
 
 /**
- * A server reply as the view models hand it on: resultCode, resultInfo and the parsed responseBean.
+ * A server reply as HttpManager hands it on: resultCode, resultInfo and the responseBean parsed into data.
  */
-public class GamResponse<D> {
+public class GamResponse<T> {
 
     private final int resultCode;
     private final String resultInfo;
-    private final D data;
+    private final T data;
 
-    public GamResponse(int resultCode, String resultInfo, D data) {
+    public GamResponse(int resultCode, String resultInfo, T data) {
         this.resultCode = resultCode;
         this.resultInfo = resultInfo;
         this.data = data;
@@ -23,7 +23,7 @@ public class GamResponse<D> {
         return resultInfo;
     }
 
-    public D getData() {
+    public T getData() {
         return data;
     }
 }
