@@ -1,0 +1,19 @@
+package com.zy.gamapp.widgets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * A row of the app's banners.
+ */
+public class BannerView extends FrameLayout {
+
+    public BannerView(Context context) {
+        super(context);
+    }
+
+    public BannerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
