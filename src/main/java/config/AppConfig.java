@@ -1,13 +1,19 @@
 package config;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.tencent.liteav.login.UserInfo;
 
 /**
- * The app's switches as the server last sent them, kept in preferences.
+ * The app's settings for the signed-in user, as the server last sent them, kept in preferences.
  */
 public class AppConfig {
 
     private static final AppConfig INSTANCE = new AppConfig();
+
+    /** The settings of the signed-in user, or null while nobody is signed in. */
+    public static AppConfig current() {
+        return UserInfo.getInstance().getUserId() == null ? null : INSTANCE;
+    }
 
     public static AppConfig getInstance() {
         return INSTANCE;
