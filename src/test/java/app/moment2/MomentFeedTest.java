@@ -3,17 +3,21 @@ package app.moment2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.hn.beditanai.R;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
 import com.zy.gamapp.Screens;
 import com.zy.gamapp.ui.dynamic.dynamic.FindChildFragment;
+import com.zy.gamapp.ui.dynamic.topic.TopicDetailsActivity;
+import com.zy.gamapp.widgets.LabelsView;
 import com.zy.gamapp.ui.home.HomeActivity;
 
 import org.junit.After;
@@ -68,7 +72,7 @@ public class MomentFeedTest {
                 return false;
             }
             if (position > 0) {
-                ((androidx.viewpager2.widget.ViewPager2) tab.requireView().findViewById(R.id.dynamicPager)).setCurrentItem(position, false);
+                ((ViewPager2) tab.requireView().findViewById(R.id.dynamicPager)).setCurrentItem(position, false);
             }
             found[0] = (FindChildFragment) tab.getChildFragmentManager().findFragmentByTag("f" + position);
             return found[0] != null && found[0].getView() != null && rows(found[0]).size() > 0;
@@ -120,6 +124,10 @@ public class MomentFeedTest {
         List<String> texts = Screens.visibleTexts(recommended.requireView());
         assertTrue(texts.toString(), texts.contains(rows.get(0).getUserBase().getNickName()));
         assertTrue(texts.toString(), texts.contains("#旅行") && texts.contains("1条新互动"));
+        // The cp stories are the banner's pages.
+        ViewPager2 banner = recommended.requireView().findViewById(R.id.bannerPager);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertEquals(1, banner.getAdapter().getItemCount());
     }
 
     @Test
@@ -133,12 +141,30 @@ public class MomentFeedTest {
     }
 
     @Test
+    public void topicLabelOfARowOpensTheTopicsMoments() throws Exception {
+        FindChildFragment hot = feed(1);
+        int position = 0;
+        while (!rows(hot).get(position).getMomentId().equals("5001")) {
+            position++;
+        }
+        LabelsView labels = (LabelsView) row(hot, position, R.id.talkLabelsView);
+        labels.getChildAt(0).performClick();
+
+        Intent next = Screens.nextStartedActivity();
+        assertEquals(TopicDetailsActivity.class.getName(), next.getComponent().getClassName());
+        TopicDetailsActivity topic = Robolectric.buildActivity(TopicDetailsActivity.class, next).setup().get();
+        FindChildFragment moments = (FindChildFragment) topic.getSupportFragmentManager().findFragmentById(R.id.topicContainer);
+        assertTrue(Screens.await(() -> moments.getView() != null && rows(moments).size() == 2));
+        assertTrue(rows(moments).stream().allMatch(m -> m.getTopics().get(0).getTitle().equals("旅行")));
+    }
+
+    @Test
     public void greetingSpendsTheFreeGreetingThenOffersNoMore() throws Exception {
         FindChildFragment recommended = feed(0);
         int first = indexOf(recommended, "10002");
         row(recommended, first, R.id.llWomenHi).performClick();
 
-        assertTrue(Screens.await(() -> "已搭讪".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(Screens.await(() -> ShadowToast.showedToast("已搭讪")));
         assertEquals(1, rows(recommended).get(first).getFirstSendMsg());
         assertEquals("私聊", ((TextView) row(recommended, first, R.id.tv_lke)).getText().toString());
 

@@ -151,7 +151,7 @@ public final class ApiClient {
                 reply = post(body.toString());
             } catch (Exception e) {
                 if (!Thread.currentThread().isInterrupted()) {
-                    deliver(owner, tag, self[0], () -> callback.onServerFailure(-1, String.valueOf(e.getMessage())));
+                    deliver(owner, tag, self, () -> callback.onServerFailure(-1, String.valueOf(e.getMessage())));
                 }
                 return;
             }
@@ -159,21 +159,21 @@ public final class ApiClient {
             try {
                 json = JsonParser.parseString(reply).getAsJsonObject();
             } catch (RuntimeException e) {
-                deliver(owner, tag, self[0], () -> callback.onServerFailure(-1, "bad reply"));
+                deliver(owner, tag, self, () -> callback.onServerFailure(-1, "bad reply"));
                 return;
             }
             int resultCode = json.has("resultCode") ? json.get("resultCode").getAsInt() : -1;
             String resultInfo = json.has("resultInfo") && !json.get("resultInfo").isJsonNull()
                     ? json.get("resultInfo").getAsString() : "";
             if (resultCode != 0) {
-                deliver(owner, tag, self[0], () -> callback.onFailure(resultCode, resultInfo));
+                deliver(owner, tag, self, () -> callback.onFailure(resultCode, resultInfo));
                 return;
             }
             if (cache) {
                 SPUtils.getInstance(CACHE).put(cacheKey, reply);
             }
             T bean = (T) parse(reply, type);
-            deliver(owner, tag, self[0], () -> callback.onSuccess(bean));
+            deliver(owner, tag, self, () -> callback.onSuccess(bean));
         };
         self[0] = EXECUTOR.submit(call);
         if (futures != null) {
@@ -192,14 +192,17 @@ public final class ApiClient {
         return bean;
     }
 
-    private static void deliver(LifecycleOwner owner, String tag, Future<?> future, Runnable answer) {
-        if (tag != null) {
-            List<Future<?>> futures = TAGS.get(tag);
-            if (futures == null || !futures.remove(future)) {
-                return;
+    /** The tag check runs on the main thread, where send() has already registered the call's future. */
+    private static void deliver(LifecycleOwner owner, String tag, Future<?>[] future, Runnable answer) {
+        MAIN.post(() -> {
+            if (tag != null) {
+                List<Future<?>> futures = TAGS.get(tag);
+                if (futures == null || !futures.remove(future[0])) {
+                    return;
+                }
             }
-        }
-        deliver(owner, answer);
+            deliver(owner, answer);
+        });
     }
 
     private static void deliver(LifecycleOwner owner, Runnable answer) {
