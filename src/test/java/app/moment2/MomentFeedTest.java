@@ -138,6 +138,13 @@ public class MomentFeedTest {
         List<MomentData> followed = rows(feed(4));
         assertEquals(2, followed.size());
         assertTrue(followed.stream().allMatch(m -> m.getUserId().equals("10002")));
+
+        // Newest pages by the last momentId: the next page after 5001 is empty and the list keeps its rows.
+        FindChildFragment newest = feed(2);
+        assertEquals("5001", newest.presenter.searchId);
+        newest.loadData(false);
+        assertTrue(Screens.await(() -> newest.presenter.pageNum >= 3));
+        assertEquals(4, rows(newest).size());
     }
 
     @Test
