@@ -10,5 +10,6 @@ final class Areas {
         AccountArea.register();
         MessageArea.register();
         MomentArea.register();
+        PartyArea.register();
     }
 }

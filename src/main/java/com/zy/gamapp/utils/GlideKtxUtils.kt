@@ -1,5 +1,6 @@
 package com.zy.gamapp.utils
 
+import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
@@ -12,5 +13,10 @@ object GlideKtxUtils {
     @JvmStatic
     fun loadImage(fragment: Fragment, url: String?, imageView: ImageView) {
         Glide.with(fragment).load(url).into(imageView)
+    }
+
+    @JvmStatic
+    fun loadImage(host: View, url: String?, target: ImageView) {
+        Glide.with(host).load(url).into(target)
     }
 }

@@ -26,6 +26,7 @@ public final class ImageLoadUtils {
         Glide.with(fragment).load(url).into(view);
     }
 
+    /** Bound to the lifecycle of the host view's screen. */
     public static void loadImage(View host, ImageView view, String url) {
         Glide.with(host).load(url).centerCrop().into(view);
     }
@@ -33,6 +34,11 @@ public final class ImageLoadUtils {
     /** A picture given as a resource id (Integer) or a URL, as the model Glide loads. */
     public static Object resolveSource(Object source) {
         return source instanceof String ? UrlExtKt.toImageUrl((String) source) : source;
+    }
+
+    /** A label picture keeps its proportions inside the view. */
+    public static void loadLabel(View host, ImageView view, String url) {
+        Glide.with(host).load(url).fitCenter().into(view);
     }
 
     public static void loadAvatar(Context context, ImageView view, String url) {

@@ -21,6 +21,15 @@ public class UserExt {
         return userId;
     }
 
+    /** The user hides from others' lists. */
+    public boolean getHideMyself() {
+        return SPUtils.getInstance(userId).getBoolean("hide_myself", false);
+    }
+
+    public void setHideMyself(boolean hideMyself) {
+        SPUtils.getInstance(userId).put("hide_myself", hideMyself);
+    }
+
     public String getDecorateResourcesJson() {
         return SPUtils.getInstance(userId).getString("decorate_resources", "");
     }
