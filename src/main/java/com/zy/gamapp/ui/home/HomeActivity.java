@@ -15,10 +15,12 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.hn.beditanai.R;
+import com.zy.gamapp.family.FamilyDataActivity;
 import com.zy.gamapp.family.FamilyRecommendNew;
 import com.zy.gamapp.model.responseBean.FlirtResponse;
 import com.zy.gamapp.ui.chat.conversation.NewConversationFragment;
 import com.zy.gamapp.ui.dynamic.dynamic.DynamicFragment;
+import com.zy.gamlib.base.utils.UserUtils;
 import com.zy.gamlib.bean.BannerBean;
 
 import java.util.ArrayList;
@@ -129,6 +131,8 @@ public class HomeActivity extends AppCompatActivity implements HomeMvpView {
     @Override
     public void showRecommendFamily(FamilyRecommendNew familyRecommend) {
         family.setText(getString(R.string.home_family, familyRecommend.getFamilyName()));
+        family.setOnClickListener(v -> FamilyDataActivity.start(this,
+                (int) UserUtils.toLong(familyRecommend.getFamilyId()), familyRecommend.getFamilyName()));
         family.setVisibility(View.VISIBLE);
     }
 
