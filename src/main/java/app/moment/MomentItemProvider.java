@@ -82,7 +82,7 @@ public abstract class MomentItemProvider extends BaseItemProvider<MomentData> {
         String age = "";
         String online = "";
         if (data.getUserBase().getBirthday() != null) {
-            age = "" + com.zy.gamapp.utils.AgeUtils.getAge(data.getUserBase().getBirthday());
+            age = "" + com.zy.gamapp.utils.AgeUtils.getAgeText(data.getUserBase().getBirthday());
         }
         if (data.getOnline() == 1) {
             online = "在线";

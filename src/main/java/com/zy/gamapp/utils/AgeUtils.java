@@ -1,31 +1,34 @@
 package com.zy.gamapp.utils;
 
+import android.text.TextUtils;
+
 import java.util.Calendar;
 
-/**
- * Ages from birthdays written "yyyy-MM-dd".
- */
-public class AgeUtils {
+/** Ages from birthdays ("yyyy-MM-dd"). */
+public final class AgeUtils {
 
-    /** Full years from the birthday to today, 0 for a birthday it cannot read. */
-    public static int getAge(String birthday) {
-        String[] parts = birthday == null ? new String[0] : birthday.trim().split("-");
-        if (parts.length < 3) {
-            return 0;
+    private AgeUtils() {
+    }
+
+    /** The full years since birthday, as text; "" when the birthday is missing or unreadable. */
+    public static String getAgeText(String birthday) {
+        if (TextUtils.isEmpty(birthday)) {
+            return "";
         }
+        String[] parts = birthday.trim().split("-");
         try {
             int year = Integer.parseInt(parts[0]);
-            int month = Integer.parseInt(parts[1]);
-            int day = Integer.parseInt(parts[2].length() > 2 ? parts[2].substring(0, 2) : parts[2]);
+            int month = parts.length > 1 ? Integer.parseInt(parts[1]) : 1;
+            int day = parts.length > 2 ? Integer.parseInt(parts[2].substring(0, Math.min(2, parts[2].length()))) : 1;
             Calendar now = Calendar.getInstance();
             int age = now.get(Calendar.YEAR) - year;
-            int thisMonth = now.get(Calendar.MONTH) + 1;
-            if (thisMonth < month || (thisMonth == month && now.get(Calendar.DAY_OF_MONTH) < day)) {
+            int nowMonth = now.get(Calendar.MONTH) + 1;
+            if (nowMonth < month || (nowMonth == month && now.get(Calendar.DAY_OF_MONTH) < day)) {
                 age--;
             }
-            return Math.max(age, 0);
+            return age < 0 ? "" : String.valueOf(age);
         } catch (NumberFormatException e) {
-            return 0;
+            return "";
         }
     }
 }
