@@ -193,6 +193,9 @@ public class MomentFeedTest {
 
             row(recommended, position, R.id.ivLike).performClick();
             assertEquals(1, moment.getLikeFlag());
+            // The "like" payload rebinds the icon and plays the like animation.
+            assertTrue(Screens.await(() -> row(recommended, position, R.id.ivLike).isSelected()
+                    && row(recommended, position, R.id.svgaLike).getVisibility() == View.VISIBLE));
             assertTrue(Screens.await(() -> cards.count == 1));
             assertEquals(likes + 1, backend.find("moments", "momentId", moment.getMomentId()).get("likeCnt").getAsInt());
 
