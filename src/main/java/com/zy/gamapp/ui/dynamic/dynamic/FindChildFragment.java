@@ -17,6 +17,7 @@ import com.tencent.qcloud.tim.uikit.modules.bean.TopicBean;
 import com.zy.gamapp.DynamicChildDataBinding;
 import com.zy.gamapp.dialogs.DeleteDialog;
 import com.zy.gamapp.model.responseBean.LoveStoryResponse;
+import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.dynamic.details.DynamicDetailActivity;
 import com.zy.gamapp.ui.dynamic.notify.DynamicNotifyCenterActivity;
@@ -109,6 +110,13 @@ public class FindChildFragment extends BaseFragment<DynamicChildDataBinding, Mom
             presenter.getUnReadDynamicTipMessage(getLifecycleOwner());
         }
         loadData(true);
+    }
+
+    @Override
+    public void onDestroy() {
+        // The presenter's greetings are tagged with this screen: once it is gone they answer nobody.
+        ApiClient.cancelRequest("FindChildFragment");
+        super.onDestroy();
     }
 
     public void loadData(boolean isRefresh) {
