@@ -9,16 +9,11 @@ import com.zy.gamapp.utils.ImageLoadUtils;
 import com.zy.gamlib.base.ktx.UrlExtKt;
 
 /**
- * 视频动态：显示封面和播放标记
+ * 视频动态：与图文动态同一布局，显示封面和播放标记
  */
-public class VideoMomentProvider extends MomentItemProvider {
+public class VideoMomentProvider extends ImageMomentProvider {
 
     public static final int TYPE = 2;
-
-    @Override
-    public int getLayoutId() {
-        return R.layout.item_moment;
-    }
 
     @Override
     public int getItemViewType() {
