@@ -18,4 +18,14 @@ public final class PointReporter {
     public void report(String event, Map<String, Object> params) {
         LogUtils.d("PointReporter", event, params);
     }
+
+    /** A page or entry was shown. */
+    public void reportShow(String event) {
+        LogUtils.d("PointReporter", "show", event);
+    }
+
+    /** An entry was tapped. */
+    public void reportClick(String event) {
+        LogUtils.d("PointReporter", "click", event);
+    }
 }

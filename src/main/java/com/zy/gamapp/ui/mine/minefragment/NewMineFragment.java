@@ -236,7 +236,7 @@ public class NewMineFragment extends BaseFragment<MineFragmentDataBinding, MineP
                 ToastUtil.toastShortMessage("复制成功");
                 break;
             case R.id.friend_layout:
-                EventBus.getDefault().l(new EventMessage(63));
+                EventBus.getDefault().post(new EventMessage(63));
                 break;
             case R.id.itemSeeMe:    //谁看过我
                 startActivity(VisitorsActivity.newIntent(getContext()));
@@ -633,7 +633,7 @@ public class NewMineFragment extends BaseFragment<MineFragmentDataBinding, MineP
         initView();
         presenter.getMineInfo(this);
         presenter.getVipTask(this);
-        EventBus.getDefault().q(this);
+        EventBus.getDefault().register(this);
         // Read from the default SP file, unlike the per-user keys used elsewhere in this class.
         showGreetFun = !UserInfo.getInstance().isMan() && SPUtils.getInstance().getBoolean("sp_show_greet_fun");
         // Rebuilds the grid because initView built it before showGreetFun was set.
@@ -712,7 +712,13 @@ public class NewMineFragment extends BaseFragment<MineFragmentDataBinding, MineP
             uploadHeadDialog.dismissAllowingStateLoss();
             uploadHeadDialog = null;
         }
-        EventBus.getDefault().v(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Pairs with the register in onViewCreated, so that a recreated view registers again.
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
     @Override
@@ -938,7 +944,7 @@ public class NewMineFragment extends BaseFragment<MineFragmentDataBinding, MineP
         dialog.setOnConfirmListener(this::openCertification);
         new XPopup.Builder(getContext())
                 .B(Color.BLACK)
-                .g(dialog)
+                .asCustom(dialog)
                 .show();
     }
 
