@@ -9,5 +9,6 @@ final class Areas {
     static void registerAll() {
         AccountArea.register();
         MessageArea.register();
+        MineArea.register();
     }
 }

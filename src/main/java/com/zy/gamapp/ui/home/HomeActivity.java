@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.hn.beditanai.R;
 import com.zy.gamapp.family.FamilyRecommendNew;
 import com.zy.gamapp.model.responseBean.FlirtResponse;
+import com.zy.gamapp.ui.mine.minefragment.NewMineFragment;
 import com.zy.gamapp.ui.chat.conversation.NewConversationFragment;
 import com.zy.gamlib.bean.BannerBean;
 
@@ -90,7 +91,7 @@ public class HomeActivity extends AppCompatActivity implements HomeMvpView {
             case TAB_MESSAGES:
                 return new NewConversationFragment();
             default:
-                return TabPlaceholderFragment.newInstance(getString(tabTitles[TAB_MINE]));
+                return new NewMineFragment();
         }
     }
 

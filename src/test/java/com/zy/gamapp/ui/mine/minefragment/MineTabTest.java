@@ -1,0 +1,204 @@
+package com.zy.gamapp.ui.mine.minefragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.blankj.utilcode.util.ClipboardUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
+import com.hn.beditanai.R;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.liteav.login.UserInfo;
+import com.zy.gamapp.Screens;
+import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.ui.home.editprofile.NewEditProfileActivity;
+import com.zy.gamapp.ui.mine.certification.CertificationActivity;
+import com.zy.gamapp.ui.mine.drill.DrillActivity;
+import com.zy.gamapp.ui.mine.giftwall.GiftWallActivity;
+import com.zy.gamapp.ui.mine.invite.InviteCodeActivity;
+import com.zy.gamapp.ui.mine.medalwall.MedalWallActivity;
+import com.zy.gamapp.ui.mine.setting.SettingActivity;
+import com.zy.gamapp.ui.mine.wholookme.VisitorsActivity;
+import com.zy.gamapp.ui.noble.NobleActivity;
+import com.zy.gamapp.ui.dynamic.NewMyDynamicActivity;
+import com.zy.gamapp.ui.home.guard.GuardListActivity;
+import com.zy.gamlib.web.WebActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import event.EventMessage;
+import rd.ServiceConfig;
+import server.Backend;
+
+/** The mine tab of HomeActivity for the seeded user 10001, through MinePresenter and the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MineTabTest {
+
+    private Backend backend;
+    private ActivityController<HomeActivity> controller;
+
+    @Before
+    public void signIn() throws Exception {
+        backend = new Backend();
+        ServiceConfig.serviceUrl = backend.start();
+        // SPUtils keeps its files across tests: start each from a fresh install.
+        SPUtils.getInstance().clear();
+        SPUtils.getInstance("10001").clear();
+        UserInfo.getInstance().setUserId("10001");
+        UserInfo.getInstance().setGender("man");
+        SPUtils.getInstance().put("sp_url_cos_head", backend.fileHost);
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        backend.stop();
+        EventBus.getDefault().removeAllStickyEvents();
+    }
+
+    private NewMineFragment openMineTab() throws Exception {
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        controller.get().selectTab(HomeActivity.TAB_MINE);
+        assertTrue(Screens.await(() -> controller.get().getSupportFragmentManager().findFragmentByTag("f3") != null));
+        NewMineFragment fragment = (NewMineFragment) controller.get().getSupportFragmentManager().findFragmentByTag("f3");
+        assertTrue(Screens.await(() -> "ID:10001".contentEquals(fragment.dataBinding.userId.getText())));
+        return fragment;
+    }
+
+    private List<String> texts() {
+        return Screens.visibleTexts(controller.get().getWindow().getDecorView());
+    }
+
+    @Test
+    public void showsTheSeededProfileAndGrid() throws Exception {
+        NewMineFragment fragment = openMineTab();
+        List<String> texts = texts();
+        assertTrue(texts.contains("小林"));
+        assertTrue(texts.contains("♂ 1995-06-01"));
+        assertTrue(texts.contains("魅力级3"));
+        assertTrue(texts.contains("查看权益"));
+        assertEquals(View.VISIBLE, fragment.dataBinding.firstCharge.getVisibility());
+        assertEquals(View.VISIBLE, fragment.dataBinding.inviteItem.getVisibility());
+        // Sign-in card: two signed days, today's task pending with its reward.
+        assertEquals("去签到", fragment.dataBinding.signBtn.getText().toString());
+        assertEquals("体验卡", fragment.dataBinding.signRewardName.getText().toString());
+        assertEquals("签到第3天", fragment.dataBinding.signRewardDesc.getText().toString());
+        assertEquals(2, fragment.signedDays);
+        assertTrue(Screens.await(() -> fragment.dailyTask != null));
+        assertEquals("发布一条动态", fragment.dailyTask.getTasks().get(1).getTaskName());
+    }
+
+    @Test
+    public void eachGridEntryOpensItsDeclaredPage() throws Exception {
+        NewMineFragment fragment = openMineTab();
+        Map<String, Class<?>> pages = new HashMap<>();
+        pages.put("贵族", NobleActivity.class);
+        pages.put("我的情侣", GuardListActivity.class);
+        pages.put("装扮中心", WebActivity.class);
+        pages.put("礼物墙", GiftWallActivity.class);
+        pages.put("晶钻", DrillActivity.class);
+        pages.put("勋章墙", MedalWallActivity.class);
+        pages.put("我的动态", NewMyDynamicActivity.class);
+        pages.put("谁看过我", VisitorsActivity.class);
+        pages.put("绑定邀请码", InviteCodeActivity.class);
+        pages.put("帮助中心", WebActivity.class);
+        pages.put("设置", SettingActivity.class);
+        pages.put("我的认证", CertificationActivity.class);
+        pages.put("我的客服", WebActivity.class);
+        List<NewMineFragment.FunctionItem> items = fragment.functionAdapter.getData();
+        StringBuilder titles = new StringBuilder();
+        for (NewMineFragment.FunctionItem item : items) titles.append(item.title).append(',');
+        assertEquals(titles.toString(), pages.keySet().size(), items.size());
+        for (int i = 0; i < items.size(); i++) {
+            fragment.functionAdapter.getOnItemClickListener().onItemClick(fragment.functionAdapter, new View(fragment.requireContext()), i);
+            Intent next = Screens.nextStartedActivity();
+            assertEquals(items.get(i).title, pages.get(items.get(i).title).getName(), next.getComponent().getClassName());
+            assertNotNull(items.get(i).title, RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0));
+        }
+        assertEquals("领礼包", items.get(4).badge);
+    }
+
+    @Test
+    public void copyIdAndAvatarOpenHomePage() throws Exception {
+        NewMineFragment fragment = openMineTab();
+        fragment.dataBinding.getRoot().findViewById(R.id.iv_copy).performClick();
+        Screens.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("10001", ClipboardUtils.getText().toString());
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        fragment.dataBinding.headImg.performClick();
+        Intent next = Screens.nextStartedActivity();
+        assertEquals(NewEditProfileActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void eventsReloadFromTheServer() throws Exception {
+        NewMineFragment fragment = openMineTab();
+        backend.find("users", "userId", "10001").addProperty("nickName", "小林林");
+        EventBus.getDefault().post(new EventMessage(12));
+        assertTrue(Screens.await(() -> "小林林".contentEquals(fragment.dataBinding.nicknameTv.getText())));
+
+        backend.find("users", "userId", "10001").addProperty("nickName", "林三");
+        EventBus.getDefault().post(new EventMessage(1, "{\"action\":\"buyVip\"}"));
+        assertTrue(Screens.await(() -> "林三".contentEquals(fragment.dataBinding.nicknameTv.getText())));
+        assertTrue(SPUtils.getInstance("10001").getBoolean("sp_is_pay"));
+    }
+
+    @Test
+    public void uploadedAvatarIsSavedAndShownInReview() throws Exception {
+        NewMineFragment fragment = openMineTab();
+        assertEquals(View.GONE, fragment.dataBinding.headStatusTv.getVisibility());
+        File image = File.createTempFile("head", ".jpg");
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        fragment.uploadHeadImage(Uri.fromFile(image));
+        assertTrue(Screens.await(() -> fragment.dataBinding.headStatusTv.getVisibility() == View.VISIBLE));
+        assertEquals("审核中", fragment.dataBinding.headStatusTv.getText().toString());
+        JsonObject user = backend.find("users", "userId", "10001");
+        assertTrue(user.get("headImgUrl").getAsString().startsWith(backend.fileHost));
+    }
+
+    @Test
+    public void unreadVisitorMessagesShowOnResume() throws Exception {
+        V2TIMManager.getInstance().login("-2", "sig", null);
+        for (String text : new String[]{"有人看了你", "又有人看了你"}) {
+            V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage(text), "10001",
+                    new V2TIMValueCallback<V2TIMMessage>() {
+                        @Override
+                        public void onSuccess(V2TIMMessage message) {
+                        }
+
+                        @Override
+                        public void onError(int code, String desc) {
+                        }
+                    });
+        }
+        V2TIMManager.getInstance().login("10001", "sig", null);
+        NewMineFragment fragment = openMineTab();
+        assertTrue(Screens.await(() -> fragment.dataBinding.lookNumTv.getVisibility() == View.VISIBLE));
+        assertEquals("2", fragment.dataBinding.lookNumTv.getText().toString());
+    }
+}
