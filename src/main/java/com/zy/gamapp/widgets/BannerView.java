@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * A row of the app's banners.
+ * The banner strip of the recharge and party pages.
  */
 public class BannerView extends FrameLayout {
 
