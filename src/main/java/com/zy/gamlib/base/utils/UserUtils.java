@@ -23,12 +23,13 @@ public class UserUtils {
         return SPUtils.getInstance(UserInfo.getInstance().getUserId()).getString("sp_invite_url", "/invite");
     }
 
-    /** Keeps the ids of the announcements shown at pagePosition, so that each pops up there once. */
+    /** Keeps the ids of the response's announcements that pop up at pagePosition, so that each pops up there once. */
     public static void markAnnouncementShown(AnnouncementResponse response, String pagePosition) {
         SPUtils sp = SPUtils.getInstance(UserInfo.getInstance().getUserId());
         StringBuilder shown = new StringBuilder(sp.getString("sp_announcement_shown_" + pagePosition, ","));
         for (AnnouncementResponse.Announcement announcement : response.getSystemNotices()) {
-            if (shown.indexOf("," + announcement.getId() + ",") < 0) {
+            boolean atPosition = ("," + announcement.getPopupPositions() + ",").contains("," + pagePosition + ",");
+            if (atPosition && shown.indexOf("," + announcement.getId() + ",") < 0) {
                 shown.append(announcement.getId()).append(',');
             }
         }

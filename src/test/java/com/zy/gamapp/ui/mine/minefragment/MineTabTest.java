@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.hn.beditanai.R;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -30,6 +31,7 @@ import com.zy.gamapp.ui.mine.wholookme.VisitorsActivity;
 import com.zy.gamapp.ui.noble.NobleActivity;
 import com.zy.gamapp.ui.dynamic.NewMyDynamicActivity;
 import com.zy.gamapp.ui.home.guard.GuardListActivity;
+import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.web.WebActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -200,5 +202,33 @@ public class MineTabTest {
         NewMineFragment fragment = openMineTab();
         assertTrue(Screens.await(() -> fragment.dataBinding.lookNumTv.getVisibility() == View.VISIBLE));
         assertEquals("2", fragment.dataBinding.lookNumTv.getText().toString());
+    }
+
+    @Test
+    public void newMedalsAndPageFourAnnouncementsPopUp() throws Exception {
+        openMineTab();
+        assertTrue(Screens.await(() -> texts().contains("恭喜获得勋章\n新人勋章、人气之星")));
+        AnnouncementResponse notices = new Gson().fromJson("{\"systemNotices\":["
+                + "{\"id\":1,\"title\":\"版本更新\",\"content\":\"新版上线\",\"popupPositions\":\",1,4,\"},"
+                + "{\"id\":2,\"title\":\"首页活动\",\"content\":\"仅首页\",\"popupPositions\":\",1,\"}]}",
+                AnnouncementResponse.class);
+        EventBus.getDefault().postSticky(notices);
+        assertTrue(Screens.await(() -> texts().contains("版本更新")));
+        assertFalse(texts().contains("首页活动"));
+        assertEquals(",1,", SPUtils.getInstance("10001").getString("sp_announcement_shown_4"));
+    }
+
+    @Test
+    public void avatarPromptComesOncePerDay() throws Exception {
+        SPUtils.getInstance("10001").put("sp_general_certified", true);
+        SPUtils.getInstance("10001").put("sp_need_upload_head", true);
+        NewMineFragment fragment = openMineTab();
+        assertTrue(Screens.await(() -> fragment.getChildFragmentManager().findFragmentByTag("UploadHeadDialogFragment") != null));
+        assertTrue(texts().contains("去上传") || fragment.uploadHeadDialog.getDialog().isShowing());
+        controller.pause().stop().destroy();
+        SPUtils.getInstance("10001").put("sp_general_certified", true);
+        SPUtils.getInstance("10001").put("sp_need_upload_head", true);
+        NewMineFragment again = openMineTab();
+        assertEquals(null, again.uploadHeadDialog);
     }
 }
