@@ -10,5 +10,6 @@ final class Areas {
         AccountArea.register();
         MessageArea.register();
         MineArea.register();
+        MomentArea.register();
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -38,12 +39,38 @@ public class LabelsView extends ViewGroup {
         default int getTextGravity(TextView label, int position, T data) {
             return 0;
         }
+
+        default int getBackgroundRes(TextView label, int position, T data) {
+            return 0;
+        }
+
+        default int getIconRes(TextView label, int position, T data) {
+            return 0;
+        }
+
+        /** Gravity.LEFT / TOP / RIGHT / BOTTOM: which side of the text the icon sits on. */
+        default int getIconGravity(TextView label, int position, T data) {
+            return Gravity.LEFT;
+        }
+
+        default int getIconPadding(TextView label, int position, T data) {
+            return 0;
+        }
+    }
+
+    /** A tap on a tag, with the data it shows. */
+    public interface OnLabelClickListener {
+        void onLabelClick(TextView label, Object data, int position);
     }
 
     private final int gap;
     private float labelTextSize;
     private int labelTextColor = Color.parseColor("#FF666666");
     private int labelBackgroundResource;
+    private int[] labelTextPadding;
+    private int labelGravity;
+    private int wordMargin = -1;
+    private OnLabelClickListener onLabelClickListener;
 
     public LabelsView(Context context) {
         this(context, null);
@@ -69,7 +96,14 @@ public class LabelsView extends ViewGroup {
             T data = labels.get(i);
             TextView label = new TextView(getContext());
             int padH = gap + gap / 2;
-            label.setPadding(padH, gap / 2, padH, gap / 2);
+            if (labelTextPadding != null) {
+                label.setPadding(labelTextPadding[0], labelTextPadding[1], labelTextPadding[2], labelTextPadding[3]);
+            } else {
+                label.setPadding(padH, gap / 2, padH, gap / 2);
+            }
+            if (labelGravity != 0) {
+                label.setGravity(labelGravity);
+            }
             label.setTextSize(TypedValue.COMPLEX_UNIT_PX, labelTextSize);
             label.setTextColor(labelTextColor);
             if (labelBackgroundResource != 0) {
@@ -96,8 +130,43 @@ public class LabelsView extends ViewGroup {
             if (style != 0) {
                 label.setTypeface(label.getTypeface(), style);
             }
+            int backgroundRes = provider.getBackgroundRes(label, i, data);
+            if (backgroundRes != 0) {
+                label.setBackgroundResource(backgroundRes);
+            }
+            int icon = provider.getIconRes(label, i, data);
+            if (icon != 0) {
+                int iconGravity = provider.getIconGravity(label, i, data);
+                label.setCompoundDrawablesWithIntrinsicBounds(iconGravity == Gravity.LEFT ? icon : 0,
+                        iconGravity == Gravity.TOP ? icon : 0, iconGravity == Gravity.RIGHT ? icon : 0,
+                        iconGravity == Gravity.BOTTOM ? icon : 0);
+                label.setCompoundDrawablePadding(provider.getIconPadding(label, i, data));
+            }
+            final int position = i;
+            label.setOnClickListener(v -> {
+                if (onLabelClickListener != null) {
+                    onLabelClickListener.onLabelClick(label, data, position);
+                }
+            });
             addView(label, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         }
+    }
+
+    public void setLabelTextPadding(int left, int top, int right, int bottom) {
+        labelTextPadding = new int[]{left, top, right, bottom};
+    }
+
+    public void setLabelGravity(int gravity) {
+        labelGravity = gravity;
+    }
+
+    /** The gap between tags on a line, in px. */
+    public void setWordMargin(int margin) {
+        wordMargin = margin;
+    }
+
+    public void setOnLabelClickListener(OnLabelClickListener listener) {
+        onLabelClickListener = listener;
     }
 
     public void setLabelTextSize(float size) {
@@ -138,8 +207,8 @@ public class LabelsView extends ViewGroup {
                 x = 0;
                 lineHeight = 0;
             }
-            x += w + gap;
-            widest = Math.max(widest, x - gap);
+            x += w + wordGap();
+            widest = Math.max(widest, x - wordGap());
             lineHeight = Math.max(lineHeight, child.getMeasuredHeight());
         }
         height += lineHeight;
@@ -162,8 +231,12 @@ public class LabelsView extends ViewGroup {
                 lineHeight = 0;
             }
             child.layout(x, y, x + w, y + child.getMeasuredHeight());
-            x += w + gap;
+            x += w + wordGap();
             lineHeight = Math.max(lineHeight, child.getMeasuredHeight());
         }
+    }
+
+    private int wordGap() {
+        return wordMargin >= 0 ? wordMargin : gap;
     }
 }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 
@@ -29,11 +30,18 @@ public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePres
     public Handler handler = new Handler(Looper.getMainLooper());
     private ProgressDialog loading;
 
-    public abstract int getLayoutId();
+    protected abstract int getLayoutId();
 
-    public abstract void bindPresenter();
+    protected abstract void bindPresenter();
 
-    public abstract void butterknife(View view);
+    /** Finds the views of root that the subclass keeps; none by default. */
+    public void butterknife(View view) {
+    }
+
+    /** The owner the fragment's requests are bound to: its view, so answers after the view is gone are dropped. */
+    public LifecycleOwner getLifecycleOwner() {
+        return getViewLifecycleOwner();
+    }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
