@@ -113,6 +113,9 @@ public class MineTabTest {
         assertEquals(2, fragment.signedDays);
         assertTrue(Screens.await(() -> fragment.dailyTask != null));
         assertEquals("发布一条动态", fragment.dailyTask.getTasks().get(1).getTaskName());
+        // The tab lays out on a 375 dp wide design.
+        android.util.DisplayMetrics metrics = controller.get().getResources().getDisplayMetrics();
+        assertEquals(metrics.widthPixels / 375f, metrics.density, 0.001f);
     }
 
     @Test
@@ -160,6 +163,10 @@ public class MineTabTest {
     @Test
     public void eventsReloadFromTheServer() throws Exception {
         NewMineFragment fragment = openMineTab();
+        // A recreated view subscribes again.
+        androidx.fragment.app.FragmentManager manager = controller.get().getSupportFragmentManager();
+        manager.beginTransaction().detach(fragment).commitNow();
+        manager.beginTransaction().attach(fragment).commitNow();
         backend.find("users", "userId", "10001").addProperty("nickName", "小林林");
         EventBus.getDefault().post(new EventMessage(12));
         assertTrue(Screens.await(() -> "小林林".contentEquals(fragment.dataBinding.nicknameTv.getText())));
