@@ -144,6 +144,9 @@ public class MineTabTest {
             Intent next = Screens.nextStartedActivity();
             assertEquals(items.get(i).title, pages.get(items.get(i).title).getName(), next.getComponent().getClassName());
             assertNotNull(items.get(i).title, RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0));
+            if ("装扮中心".equals(items.get(i).title)) {
+                assertEquals(ServiceConfig.serviceUrl.replace("/api", "/h5/dressup?userId=10001"), next.getStringExtra("url"));
+            }
         }
         assertEquals("领礼包", items.get(4).badge);
     }
