@@ -9,6 +9,7 @@ final class Areas {
     static void registerAll() {
         AccountArea.register();
         MessageArea.register();
+        MineArea.register();
         MomentArea.register();
         PartyArea.register();
     }

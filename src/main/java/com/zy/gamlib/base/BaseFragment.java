@@ -1,10 +1,12 @@
 package com.zy.gamlib.base;
 
+import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,21 +15,27 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
-/**
- * A screen fragment: inflates getLayoutId() with data binding into dataBinding, lets the subclass
- * create its presenter in bindPresenter(), and detaches the presenter when it is destroyed.
- */
-public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePresenter> extends Fragment {
+import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 
-    public B dataBinding;
+/**
+ * A screen fragment of the MVP pairs: it inflates getLayoutId() with data binding into dataBinding, creates its
+ * presenter in bindPresenter(), and is the click listener of the views it names in setUpClickEvent.
+ * onFragmentResume() runs each time the fragment is resumed while shown.
+ */
+public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePresenter> extends Fragment
+        implements View.OnClickListener, MvpView {
+
     public P presenter;
+    public B dataBinding;
+    public Handler handler = new Handler(Looper.getMainLooper());
+    private ProgressDialog loading;
 
     protected abstract int getLayoutId();
 
     protected abstract void bindPresenter();
 
-    public boolean isPresenterEmpty() {
-        return presenter == null;
+    /** Finds the views of root that the subclass keeps; none by default. */
+    public void butterknife(View view) {
     }
 
     /** The owner the fragment's requests are bound to: its view, so answers after the view is gone are dropped. */
@@ -35,13 +43,41 @@ public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePres
         return getViewLifecycleOwner();
     }
 
-    @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         dataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        View root = dataBinding.getRoot();
         bindPresenter();
-        return dataBinding.getRoot();
+        butterknife(root);
+        return root;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) {
+            onFragmentResume();
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden && isResumed()) {
+            onFragmentResume();
+        }
+    }
+
+    /** The fragment became the one the user sees. */
+    public void onFragmentResume() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        hideLoading();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override
@@ -52,19 +88,62 @@ public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePres
         super.onDestroy();
     }
 
-    public void showMessage(String message) {
-        if (getContext() != null) {
-            Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+    public boolean isPresenterEmpty() {
+        return presenter == null;
+    }
+
+    /** Makes this fragment the click listener of each view of ids. */
+    public void setUpClickEvent(int[] ids) {
+        for (int id : ids) {
+            View view = dataBinding.getRoot().findViewById(id);
+            if (view != null) {
+                view.setOnClickListener(this);
+            }
         }
     }
 
+    @Override
+    public void onClick(View view) {
+    }
+
+    public void onError(String msg) {
+        hideLoading();
+        showMessage(msg);
+    }
+
+    @Override
+    public void showMessage(String message) {
+        if (message != null && !message.isEmpty()) {
+            ToastUtil.toastShortMessage(message);
+        }
+    }
+
+    @Override
     public void showLoading() {
+        showLoading(null);
     }
 
+    public void showLoading(String message) {
+        if (getContext() == null) {
+            return;
+        }
+        if (loading == null) {
+            loading = new ProgressDialog(getContext());
+            loading.setCancelable(false);
+        }
+        loading.setMessage(message);
+        loading.show();
+    }
+
+    @Override
     public void hideLoading() {
+        if (loading != null) {
+            loading.dismiss();
+        }
     }
 
+    @Override
     public void networkError(int code, String desc) {
-        showMessage(desc);
+        onError(desc);
     }
 }

@@ -18,6 +18,7 @@ import com.hn.beditanai.R;
 import com.zy.gamapp.family.FamilyDataActivity;
 import com.zy.gamapp.family.FamilyRecommendNew;
 import com.zy.gamapp.model.responseBean.FlirtResponse;
+import com.zy.gamapp.ui.mine.minefragment.NewMineFragment;
 import com.zy.gamapp.ui.chat.conversation.NewConversationFragment;
 import com.zy.gamapp.ui.dynamic.dynamic.DynamicFragment;
 import com.zy.gamlib.base.utils.UserUtils;
@@ -95,7 +96,7 @@ public class HomeActivity extends AppCompatActivity implements HomeMvpView {
             case TAB_MESSAGES:
                 return new NewConversationFragment();
             default:
-                return TabPlaceholderFragment.newInstance(getString(tabTitles[TAB_MINE]));
+                return new NewMineFragment();
         }
     }
 
