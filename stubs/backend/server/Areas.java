@@ -10,6 +10,8 @@ final class Areas {
         AccountArea.register();
         HomeArea.register();
         MessageArea.register();
+        MineArea.register();
+        MomentArea.register();
         PartyArea.register();
     }
 }

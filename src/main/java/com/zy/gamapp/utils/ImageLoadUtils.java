@@ -37,6 +37,11 @@ public final class ImageLoadUtils {
         Glide.with(host).load(url).centerCrop().into(view);
     }
 
+    /** A picture given as a resource id (Integer) or a URL, as the model Glide loads. */
+    public static Object resolveSource(Object source) {
+        return source instanceof String ? UrlExtKt.toImageUrl((String) source) : source;
+    }
+
     /** A label picture keeps its proportions inside the view. */
     public static void loadLabel(View host, ImageView view, String url) {
         Glide.with(host).load(url).fitCenter().into(view);
@@ -51,20 +56,12 @@ public final class ImageLoadUtils {
         return UrlExtKt.toImageUrl(path);
     }
 
-    private static Object source(Object source) {
-        return source instanceof String ? getImageUrl((String) source) : source;
-    }
-
     public static void load(Context context, ImageView imageView, Object source) {
-        Glide.with(context).load(source(source)).into(imageView);
-    }
-
-    public static void loadImage(View scope, ImageView imageView, Object source) {
-        Glide.with(scope).load(source(source)).into(imageView);
+        Glide.with(context).load(resolveSource(source)).into(imageView);
     }
 
     public static void loadAvatar(Fragment fragment, String url, ImageView imageView, int placeholder) {
-        Glide.with(fragment).load(TextUtils.isEmpty(url) ? null : source(url)).placeholder(placeholder)
+        Glide.with(fragment).load(TextUtils.isEmpty(url) ? null : resolveSource(url)).placeholder(placeholder)
                 .error(placeholder).apply(RequestOptions.circleCropTransform()).into(imageView);
     }
 
@@ -78,9 +75,9 @@ public final class ImageLoadUtils {
     /** An image with corners of radiusPx, centre-cropped first when centerCrop. */
     public static void loadRoundedImage(View scope, String url, ImageView imageView, int radiusPx, boolean centerCrop) {
         if (centerCrop) {
-            Glide.with(scope).load(source(url)).transform(new CenterCrop(), new RoundedCorners(radiusPx)).into(imageView);
+            Glide.with(scope).load(resolveSource(url)).transform(new CenterCrop(), new RoundedCorners(radiusPx)).into(imageView);
         } else {
-            Glide.with(scope).load(source(url)).transform(new RoundedCorners(radiusPx)).into(imageView);
+            Glide.with(scope).load(resolveSource(url)).transform(new RoundedCorners(radiusPx)).into(imageView);
         }
     }
 }

@@ -21,4 +21,14 @@ object PointReporter {
     }
 
     fun currentSource(): String = eventType
+
+    /** A page or entry was shown. */
+    fun reportShow(event: String) {
+        LogUtils.d("PointReporter", "show", event)
+    }
+
+    /** An entry was tapped. */
+    fun reportClick(event: String) {
+        LogUtils.d("PointReporter", "click", event)
+    }
 }

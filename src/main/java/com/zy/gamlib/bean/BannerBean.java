@@ -10,10 +10,12 @@ public class BannerBean implements Serializable {
     private long id;
     private int type;
     private String title;
-    private String coverImageUrl2;
     private String coverImageUrl;
+    private String coverImageUrl2;
     private int jumpType;
     private String jumpUrl;
+    /** A local picture, where the banner has no URL. */
+    public int imageRes;
 
     public long getId() {
         return id;
@@ -27,12 +29,16 @@ public class BannerBean implements Serializable {
         return title;
     }
 
-    public String getCoverImageUrl2() {
-        return coverImageUrl2;
-    }
-
     public String getCoverImageUrl() {
         return coverImageUrl;
+    }
+
+    public void setImageRes(int imageRes) {
+        this.imageRes = imageRes;
+    }
+
+    public String getCoverImageUrl2() {
+        return coverImageUrl2;
     }
 
     public int getJumpType() {

@@ -5,7 +5,7 @@ import com.zy.gamapp.network.model.responseBean.BaseResponse;
 import java.io.Serializable;
 import java.util.List;
 
-/** A page of related users (fans, follows). */
+/** A page of related users (fans, follows); also the answer of a relation change (like, blacklist removal). */
 public class GetTargetUsersResponse extends BaseResponse<GetTargetUsersResponse> {
 
     private List<UserListBean> userList;

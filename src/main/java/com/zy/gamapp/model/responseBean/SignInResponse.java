@@ -2,10 +2,12 @@ package com.zy.gamapp.model.responseBean;
 
 import com.zy.gamapp.network.model.responseBean.BaseResponse;
 
-import java.io.Serializable;
 import java.util.List;
 
-/** The sign-in week: one entry per day (status 4 = today's pending task, 5 = signed). */
+/**
+ * The sign-in card: the days of the sign-in round (status 4 = today's task pending, 5 = signed), whether today is
+ * signed and the count of signed days.
+ */
 public class SignInResponse extends BaseResponse<SignInResponse> {
 
     private List<DaySignTasksBean> daySignTasks;
@@ -24,9 +26,9 @@ public class SignInResponse extends BaseResponse<SignInResponse> {
         return signDays;
     }
 
-    public static class DaySignTasksBean implements Serializable {
+    public static class DaySignTasksBean {
         private int status;
-        private int seq;
+        private String seq;
         private String taskIcon;
         private String taskName;
         private String userNote;
@@ -36,7 +38,7 @@ public class SignInResponse extends BaseResponse<SignInResponse> {
             return status;
         }
 
-        public int getSeq() {
+        public String getSeq() {
             return seq;
         }
 

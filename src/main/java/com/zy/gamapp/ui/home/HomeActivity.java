@@ -15,9 +15,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.hn.beditanai.R;
+import com.zy.gamapp.family.FamilyDataActivity;
 import com.zy.gamapp.family.FamilyRecommendNew;
 import com.zy.gamapp.model.responseBean.FlirtResponse;
+import com.zy.gamapp.ui.mine.minefragment.NewMineFragment;
 import com.zy.gamapp.ui.chat.conversation.NewConversationFragment;
+import com.zy.gamapp.ui.dynamic.dynamic.DynamicFragment;
+import com.zy.gamlib.base.utils.UserUtils;
 import com.zy.gamapp.ui.home.homefragment.HomeFragment;
 import com.zy.gamlib.bean.BannerBean;
 
@@ -89,11 +93,11 @@ public class HomeActivity extends AppCompatActivity implements HomeMvpView {
             case TAB_HOME:
                 return new HomeFragment();
             case TAB_MOMENTS:
-                return TabPlaceholderFragment.newInstance(getString(tabTitles[TAB_MOMENTS]));
+                return new DynamicFragment();
             case TAB_MESSAGES:
                 return new NewConversationFragment();
             default:
-                return TabPlaceholderFragment.newInstance(getString(tabTitles[TAB_MINE]));
+                return new NewMineFragment();
         }
     }
 
@@ -129,6 +133,8 @@ public class HomeActivity extends AppCompatActivity implements HomeMvpView {
     @Override
     public void showRecommendFamily(FamilyRecommendNew familyRecommend) {
         family.setText(getString(R.string.home_family, familyRecommend.getFamilyName()));
+        family.setOnClickListener(v -> FamilyDataActivity.start(this,
+                (int) UserUtils.toLong(familyRecommend.getFamilyId()), familyRecommend.getFamilyName()));
         family.setVisibility(View.VISIBLE);
     }
 
