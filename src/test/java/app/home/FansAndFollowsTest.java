@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
 import com.hn.beditanai.R;
 import com.tencent.liteav.login.UserInfo;
 import com.zy.gamapp.Screens;
@@ -83,13 +84,19 @@ public class FansAndFollowsTest {
         assertEquals(Arrays.asList("晴天", age("1998-09-12")), Screens.visibleTexts(list.getChildAt(0)).subList(0, 2));
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.iv_like).getVisibility());
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.ivOnline).getVisibility());
-        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.iv_like).getVisibility());
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.iv_like).getVisibility());
         assertEquals(Arrays.asList("小雨", age("2000-03-08")), Screens.visibleTexts(list.getChildAt(2)).subList(0, 2));
         assertEquals(View.VISIBLE, list.getChildAt(2).findViewById(R.id.iv_like).getVisibility());
     }
 
     @Test
     public void followsShowLiveStateInsteadOfOnline() throws Exception {
+        for (int target : new int[]{10003, 10007}) {
+            JsonObject follow = new JsonObject();
+            follow.addProperty("userId", 10001);
+            follow.addProperty("targetUserId", target);
+            backend.list("follows").add(follow);
+        }
         RecyclerView list = show(805, new FollowFriendsAdapter());
         assertTrue(Screens.visibleTexts(list.getChildAt(1)).containsAll(Arrays.asList("阿月", "直播中")));
         assertEquals(View.INVISIBLE, list.getChildAt(1).findViewById(R.id.ivOnline).getVisibility());
