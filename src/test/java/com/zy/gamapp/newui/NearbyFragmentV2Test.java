@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
@@ -14,7 +15,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.blankj.utilcode.util.SPUtils;
 import com.hn.beditanai.R;
 import com.tencent.liteav.login.UserInfo;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.zy.gamapp.Screens;
+import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.homefragment.HomeFragment;
 import com.zy.gamapp.ui.home.homefragment.NearByFragment;
@@ -84,6 +87,11 @@ public class NearbyFragmentV2Test {
         assertEquals(View.VISIBLE, bannerRow.findViewById(R.id.ivBanner).getVisibility());
         assertTrue(Screens.visibleTexts(nearby[0].dataBinding.getHomeRv())
                 .containsAll(Arrays.asList("晴天", "星光家族", "杭州·1.2km", "阿月", "杭州·800m")));
+
+        nearby[0].dataBinding.getHomeRv().getLayoutManager().findViewByPosition(0).findViewById(R.id.ll_hi).performClick();
+        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("10002", ((ChatInfo) chat.getSerializableExtra(ChatActivity.CHAT_INFO)).getId());
     }
 
     @Test

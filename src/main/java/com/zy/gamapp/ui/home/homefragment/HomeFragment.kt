@@ -16,6 +16,7 @@ import com.zy.gamapp.model.responseBean.UserBasesResponse
 import com.zy.gamapp.network.ApiClient
 import com.zy.gamapp.network.ResponseCallback
 import com.zy.gamapp.newui.NearbyFragmentV2
+import com.zy.gamapp.ui.dynamic.user.UserDynamicActivity
 import com.zy.gamapp.ui.home.topview.HomeTopView
 import com.zy.gamapp.ui.home.topview.HomeTopViewV1
 import com.zy.gamapp.ui.home.topview.HomeTopViewV3
@@ -23,7 +24,8 @@ import com.zy.gamapp.widgets.LxTVLoopView
 
 /**
  * The home tab: the gift-TV strip (806 {timestamp}), the top entries (801, laid out by HomeTopViewV1 or V3 as the
- * reply says), the beauty-user row with its videos (803 {pageNum}) and the nearby list.
+ * reply says), the beauty-user row with its videos (803 {pageNum}; a tap opens the user's moments) and the nearby
+ * list.
  */
 class HomeFragment : Fragment() {
 
@@ -44,6 +46,9 @@ class HomeFragment : Fragment() {
         beautyRv = view.findViewById(R.id.beauty_rv)
         beautyRv.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         beautyRv.adapter = beautyAdapter
+        beautyAdapter.setOnItemClickListener { _, _, position ->
+            UserDynamicActivity.start(requireContext(), beautyAdapter.getItem(position).userId)
+        }
         beautyAdapter.bindScrollListener(beautyRv)
         beautyAdapter.attachToRecycler(beautyRv)
         if (savedInstanceState == null) {

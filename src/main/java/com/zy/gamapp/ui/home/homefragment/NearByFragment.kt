@@ -8,15 +8,19 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
+import com.hn.beditanai.R
 import com.zy.gamapp.model.responseBean.UserBasesBean
 import com.zy.gamapp.model.responseBean.UserBasesResponse
 import com.zy.gamapp.network.ApiClient
 import com.zy.gamapp.network.ResponseCallback
+import com.zy.gamapp.ui.chat.chat.ChatActivity
+import com.zy.gamapp.ui.dynamic.user.UserDynamicActivity
 import com.zy.gamlib.base.utils.PermissionUtils
 
 /**
  * The nearby list (request 802 "userBase" {pageNum, showType}; showType 1 recommended, 2 nearby), pulled to
- * refresh and paged as it scrolls. Subclasses choose the adapter and may change the first page before it shows.
+ * refresh and paged as it scrolls; a row's greet button opens the chat with that user, its avatar their moments.
+ * Subclasses choose the adapter and may change the first page before it shows.
  */
 open class NearByFragment : Fragment() {
 
@@ -38,6 +42,13 @@ open class NearByFragment : Fragment() {
         dataBinding.homeRv.adapter = adapter
         dataBinding.homeRefresh.setOnRefreshListener { loadData(true) }
         adapter.loadMoreModule.setOnLoadMoreListener { loadData(false) }
+        adapter.setOnItemChildClickListener { _, view, position ->
+            val user = adapter.getItem(position)
+            when (view.id) {
+                R.id.ll_hi -> ChatActivity.start(requireActivity(), 1, user.userId, user.nickName, user.headImgUrl)
+                R.id.iv_head -> UserDynamicActivity.start(requireContext(), user.userId)
+            }
+        }
         dataBinding.permissionBtn.setOnClickListener {
             requestPermissions(PermissionUtils.LOCATION_PERMISSION, REQUEST_LOCATION)
         }
