@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,6 +19,7 @@ import com.zy.gamapp.model.responseBean.UserBasesResponse;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.ui.dynamic.dynamic.EmptyControlTxVideo;
+import com.zy.gamapp.ui.dynamic.user.UserDynamicActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
 
 import org.junit.After;
@@ -80,6 +82,11 @@ public class BeautyUserAdapterTest {
         assertFalse(player.isPlaying());
         controller.resume();
         assertTrue(Screens.await(() -> showsVideo(player)));
+
+        player.performClick();
+        Intent page = Screens.nextStartedActivity();
+        assertEquals(UserDynamicActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("10002", page.getStringExtra("targetUserId"));
     }
 
     @Test
