@@ -188,6 +188,26 @@ class ApiImplTest {
     }
 
     @Test
+    fun micPermissionDeniedOnceTellsWhyItIsNeeded() {
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, true)
+        api.requestMicPermission(activity) {}
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            intArrayOf(PackageManager.PERMISSION_DENIED))
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("上麦交流，需要您先允许麦克风权限"), Screens.visibleTexts(ShadowToast.getLatestToast().view!!))
+    }
+
+    @Test
+    fun emoticonPackagesThatCannotLoadAreToasted() {
+        backend.stop()
+        api.loadEmoticonPackages(activity)
+        await { ShadowToast.shownToastCount() > 0 }
+        assertEquals("网络连接失败，请稍后再试", ShadowToast.getTextOfLatestToast())
+        backend.start()
+    }
+
+    @Test
     fun emoticonSearchSheetHandsThePickedEmoticonAsText() {
         var picked: String? = null
         api.showEmoticonSearchBottomSheet(activity, "哈哈", { picked = it })
