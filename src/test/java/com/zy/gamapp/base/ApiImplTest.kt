@@ -68,13 +68,6 @@ class ApiImplTest {
 
     private fun texts() = Screens.visibleTexts(activity.window.decorView)
 
-    private fun await(done: () -> Boolean) {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     private fun nextStarted() = shadowOf(activity).nextStartedActivity
 
@@ -162,7 +155,7 @@ class ApiImplTest {
     @Test
     fun alipayThatCannotPayTellsTheUserItFailed() {
         api.payWithAlipay(activity, "app_id=1&biz_content=%7B%7D&sign=x")
-        await { ShadowToast.shownToastCount() > 0 }
+        Screens.await { ShadowToast.shownToastCount() > 0 }
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
     }
 
@@ -202,7 +195,7 @@ class ApiImplTest {
     fun emoticonPackagesThatCannotLoadAreToasted() {
         backend.stop()
         api.loadEmoticonPackages(activity)
-        await { ShadowToast.shownToastCount() > 0 }
+        Screens.await { ShadowToast.shownToastCount() > 0 }
         assertEquals("网络连接失败，请稍后再试", ShadowToast.getTextOfLatestToast())
         backend.start()
     }
@@ -214,7 +207,7 @@ class ApiImplTest {
         ShadowLooper.idleMainLooper()
         val sheet = activity.supportFragmentManager.findFragmentByTag("EmoticonSearch") as EmoticonSearchBottomSheetFragment
         var emoticon: View? = null
-        await { sheet.view?.findViewsWithContentDescription("1").also { emoticon = it } != null }
+        Screens.await { sheet.view?.findViewsWithContentDescription("1").also { emoticon = it } != null }
         emoticon!!.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("[1]", picked)

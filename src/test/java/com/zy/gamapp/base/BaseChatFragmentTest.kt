@@ -66,13 +66,6 @@ class BaseChatFragmentTest {
 
     private fun emoticons() = backend.state.getAsJsonObject("party").getAsJsonArray("emoticons").map { it as JsonObject }
 
-    private fun await(done: () -> Boolean) {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun violationDialogDeletesTheEmoticonOnDelete() {
@@ -80,21 +73,21 @@ class BaseChatFragmentTest {
         val decor = activity.window.decorView
         assertTrue(Screens.visibleTexts(decor).contains("表情涉嫌违规，加载失败"))
         decor.findViewById<View>(R.id.tv_confirm).performClick()
-        await { emoticons().isEmpty() }
+        Screens.await { emoticons().isEmpty() }
         assertEquals(0, emoticons().size)
     }
 
     @Test
     fun favouriteMarksTheEmoticon() {
         fragment.favoriteEmoji(emoji("1"))
-        await { emoticons()[0].has("favorite") }
+        Screens.await { emoticons()[0].has("favorite") }
         assertTrue(emoticons()[0].get("favorite").asBoolean)
     }
 
     @Test
     fun addedEmoticonIsKeptAndToasted() {
         fragment.addEmoticon(emoji("x"))
-        await { ShadowToast.shownToastCount() > 0 }
+        Screens.await { ShadowToast.shownToastCount() > 0 }
         assertEquals("已添加表情", ShadowToast.getTextOfLatestToast())
         assertEquals(2, emoticons().size)
     }

@@ -7,6 +7,7 @@ import com.tencent.liteav.login.UserInfo
 import com.tencent.qcloud.tim.uikit.component.face.VoiceRoomStatus
 import com.tencent.qcloud.tim.uikit.modules.bean.FateMeeting
 import com.tencent.qcloud.tim.uikit.modules.message.LuckyBagEvent
+import com.zy.gamapp.Screens
 import com.zy.gamapp.base.LifecycleResponseCallback
 import com.zy.gamapp.base.ToastResponseCallback
 import com.zy.gamapp.family.LuckyBagSet
@@ -22,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import rd.ServiceConfig
 import server.Backend
 
@@ -61,12 +61,8 @@ class PvpQueriesTest {
     }
 
     private fun awaitAnswers(count: Int): List<Any> {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (answers.size >= count) return answers
-            Thread.sleep(10)
-        }
-        throw AssertionError("no answer: $answers")
+        assertTrue("no answer: $answers", Screens.await { answers.size >= count })
+        return answers
     }
 
     @Suppress("UNCHECKED_CAST")
