@@ -1,6 +1,7 @@
 package com.zy.gamapp.helper;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
@@ -9,15 +10,17 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.lxj.xpopup.XPopup;
 import com.zy.gamapp.dialogs.BaseXpopup;
+import com.zy.gamapp.ui.mine.certification.CertificationActivity;
 import com.zy.gamlib.base.ktx.ActivityKtx;
 import com.zy.gamlib.base.utils.UrlBuilder;
+import com.zy.gamlib.dialogs.BaseProfileDialog;
 import com.zy.gamlib.web.WebActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's common dialogs.
+ * The app's common prompts.
  */
 public class DialogHelper {
 
@@ -25,6 +28,15 @@ public class DialogHelper {
 
     public static DialogHelper getInstance() {
         return INSTANCE;
+    }
+
+    /** Asks a user who has not passed the general certification to do it; the button opens the certification page. */
+    public void showGeneralCertificationDialog(Context context) {
+        BaseProfileDialog dialog = new BaseProfileDialog(context);
+        dialog.setContent("完成认证后即可使用全部功能");
+        dialog.setButtonText("去认证");
+        dialog.setOnConfirmListener(() -> context.startActivity(CertificationActivity.newIntent(context)));
+        new XPopup.Builder(context).asCustom(dialog).show();
     }
 
     /** Asks to sign out; confirming signs out and starts over from the launcher. */

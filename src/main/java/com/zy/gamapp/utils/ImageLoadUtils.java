@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.zy.gamlib.base.ktx.UrlExtKt;
 
 /**
  * Loads the app's images with Glide; avatars are cropped to a circle.
@@ -25,14 +26,18 @@ public final class ImageLoadUtils {
         Glide.with(fragment).load(url).into(view);
     }
 
-    /** Bound to the lifecycle of the host view's screen. */
     public static void loadImage(View host, ImageView view, String url) {
         Glide.with(host).load(url).centerCrop().into(view);
     }
 
+    /** A picture given as a resource id (Integer) or a URL, as the model Glide loads. */
     /** A label picture keeps its proportions inside the view. */
     public static void loadLabel(View host, ImageView view, String url) {
         Glide.with(host).load(url).fitCenter().into(view);
+    }
+
+    public static Object resolveSource(Object source) {
+        return source instanceof String ? UrlExtKt.toImageUrl((String) source) : source;
     }
 
     public static void loadAvatar(Context context, ImageView view, String url) {

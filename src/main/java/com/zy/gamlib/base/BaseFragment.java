@@ -30,11 +30,18 @@ public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePres
     public Handler handler = new Handler(Looper.getMainLooper());
     private ProgressDialog loading;
 
-    public abstract int getLayoutId();
+    protected abstract int getLayoutId();
 
-    public abstract void bindPresenter();
+    protected abstract void bindPresenter();
 
-    public abstract void butterknife(View view);
+    /** Finds the views of root that the subclass keeps; none by default. */
+    public void butterknife(View view) {
+    }
+
+    /** The owner the fragment's requests are bound to: its view, so answers after the view is gone are dropped. */
+    public LifecycleOwner getLifecycleOwner() {
+        return getViewLifecycleOwner();
+    }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
@@ -79,11 +86,6 @@ public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePres
             presenter.onDetach();
         }
         super.onDestroy();
-    }
-
-    /** The owner the fragment's requests are bound to. */
-    public LifecycleOwner getLifecycleOwner() {
-        return this;
     }
 
     public boolean isPresenterEmpty() {

@@ -10,7 +10,10 @@ public class BannerBean implements Serializable {
     private long id;
     private int type;
     private String title;
+    private String coverImageUrl;
     private String coverImageUrl2;
+    /** A local picture, where the banner has no URL. */
+    public int imageRes;
 
     public long getId() {
         return id;
@@ -22,6 +25,14 @@ public class BannerBean implements Serializable {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getCoverImageUrl() {
+        return coverImageUrl;
+    }
+
+    public void setImageRes(int imageRes) {
+        this.imageRes = imageRes;
     }
 
     public String getCoverImageUrl2() {

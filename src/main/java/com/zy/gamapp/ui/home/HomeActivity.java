@@ -17,7 +17,9 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.hn.beditanai.R;
 import com.zy.gamapp.family.FamilyRecommendNew;
 import com.zy.gamapp.model.responseBean.FlirtResponse;
+import com.zy.gamapp.ui.mine.minefragment.NewMineFragment;
 import com.zy.gamapp.ui.chat.conversation.NewConversationFragment;
+import com.zy.gamapp.ui.dynamic.dynamic.DynamicFragment;
 import com.zy.gamlib.bean.BannerBean;
 
 import java.util.ArrayList;
@@ -88,11 +90,11 @@ public class HomeActivity extends AppCompatActivity implements HomeMvpView {
             case TAB_HOME:
                 return TabPlaceholderFragment.newInstance(getString(tabTitles[TAB_HOME]));
             case TAB_MOMENTS:
-                return TabPlaceholderFragment.newInstance(getString(tabTitles[TAB_MOMENTS]));
+                return new DynamicFragment();
             case TAB_MESSAGES:
                 return new NewConversationFragment();
             default:
-                return TabPlaceholderFragment.newInstance(getString(tabTitles[TAB_MINE]));
+                return new NewMineFragment();
         }
     }
 
