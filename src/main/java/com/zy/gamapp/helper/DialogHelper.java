@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's common dialogs.
+ * The app's common prompts.
  */
 public class DialogHelper {
 
@@ -30,11 +30,6 @@ public class DialogHelper {
         return INSTANCE;
     }
 
-    /** Asks to sign out; confirming signs out and starts over from the launcher. */
-    public void logout(Activity activity) {
-        show(activity, "温馨提示", "确定要退出登录吗？", "退出", () -> ActivityKtx.logout(activity));
-    }
-
     /** Asks a user who has not passed the general certification to do it; the button opens the certification page. */
     public void showGeneralCertificationDialog(Context context) {
         BaseProfileDialog dialog = new BaseProfileDialog(context);
@@ -42,6 +37,11 @@ public class DialogHelper {
         dialog.setButtonText("去认证");
         dialog.setOnConfirmListener(() -> context.startActivity(CertificationActivity.newIntent(context)));
         new XPopup.Builder(context).asCustom(dialog).show();
+    }
+
+    /** Asks to sign out; confirming signs out and starts over from the launcher. */
+    public void logout(Activity activity) {
+        show(activity, "温馨提示", "确定要退出登录吗？", "退出", () -> ActivityKtx.logout(activity));
     }
 
     /** The balance is short in scene: offers the recharge page for amount. */
