@@ -1,15 +1,20 @@
 package com.zy.gamlib.base;
 
 /**
- * What every screen of the MVP pairs offers its presenter.
+ * What every screen of the MVP pairs offers its presenter. A screen without a loading state keeps the
+ * defaults; a network error is shown as its message.
  */
 public interface MvpView {
 
     void showMessage(String message);
 
-    void showLoading();
+    default void showLoading() {
+    }
 
-    void hideLoading();
+    default void hideLoading() {
+    }
 
-    void networkError(int code, String desc);
+    default void networkError(int code, String desc) {
+        showMessage(desc);
+    }
 }

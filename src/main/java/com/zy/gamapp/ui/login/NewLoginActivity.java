@@ -115,9 +115,4 @@ public class NewLoginActivity extends AppCompatActivity implements LoginView {
     public void hideLoading() {
         loginButton.setEnabled(true);
     }
-
-    @Override
-    public void networkError(int code, String desc) {
-        showMessage(desc);
-    }
 }

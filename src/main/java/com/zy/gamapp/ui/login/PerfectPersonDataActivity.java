@@ -182,9 +182,4 @@ public class PerfectPersonDataActivity extends AppCompatActivity implements Pers
     public void hideLoading() {
         save.setEnabled(true);
     }
-
-    @Override
-    public void networkError(int code, String desc) {
-        showMessage(desc);
-    }
 }

@@ -138,17 +138,4 @@ public class CallRecordFragment extends Fragment implements CallRecordView {
             Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
         }
     }
-
-    @Override
-    public void showLoading() {
-    }
-
-    @Override
-    public void hideLoading() {
-    }
-
-    @Override
-    public void networkError(int code, String desc) {
-        showMessage(desc);
-    }
 }

@@ -133,17 +133,4 @@ public class CloseFriendsFragment extends Fragment implements CloseFriendsView {
             Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
         }
     }
-
-    @Override
-    public void showLoading() {
-    }
-
-    @Override
-    public void hideLoading() {
-    }
-
-    @Override
-    public void networkError(int code, String desc) {
-        showMessage(desc);
-    }
 }

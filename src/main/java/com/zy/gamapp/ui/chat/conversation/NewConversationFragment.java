@@ -308,19 +308,6 @@ public class NewConversationFragment extends Fragment implements ConversationVie
         }
     }
 
-    @Override
-    public void showLoading() {
-    }
-
-    @Override
-    public void hideLoading() {
-    }
-
-    @Override
-    public void networkError(int code, String desc) {
-        showMessage(desc);
-    }
-
     /** Reloads the list once every conversation was deleted. */
     public static class ClearHandler {
 

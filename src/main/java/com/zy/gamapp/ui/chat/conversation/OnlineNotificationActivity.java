@@ -61,17 +61,4 @@ public class OnlineNotificationActivity extends AppCompatActivity implements Onl
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
         }
     }
-
-    @Override
-    public void showLoading() {
-    }
-
-    @Override
-    public void hideLoading() {
-    }
-
-    @Override
-    public void networkError(int code, String desc) {
-        showMessage(desc);
-    }
 }

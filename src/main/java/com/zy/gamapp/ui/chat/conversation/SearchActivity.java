@@ -111,17 +111,4 @@ public class SearchActivity extends AppCompatActivity implements SearchView {
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
         }
     }
-
-    @Override
-    public void showLoading() {
-    }
-
-    @Override
-    public void hideLoading() {
-    }
-
-    @Override
-    public void networkError(int code, String desc) {
-        showMessage(desc);
-    }
 }

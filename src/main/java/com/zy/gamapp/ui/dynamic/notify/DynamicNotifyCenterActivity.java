@@ -83,19 +83,6 @@ public class DynamicNotifyCenterActivity extends AppCompatActivity implements Dy
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
-    @Override
-    public void showLoading() {
-    }
-
-    @Override
-    public void hideLoading() {
-    }
-
-    @Override
-    public void networkError(int code, String desc) {
-        showMessage(desc);
-    }
-
     static class NotifyAdapter extends BaseQuickAdapter<DynamicNotifyCenterResponse.NoticeBean, BaseViewHolder>
             implements LoadMoreModule {
 
