@@ -14,7 +14,7 @@ import java.util.List;
  * "userBase" {pageNum}), fans (804 {pageNum}) and follows (805 {pageNum}) and the gift-TV notices newer than a
  * timestamp (806 {timestamp}). A user's home profile (state "homeProfiles": city, distance, online, price, cover
  * video...) joins their entry in "users" by userId; a profile with no such entry carries its own name, gender and
- * birthday. "follows" holds who follows whom.
+ * birthday. "follows" (and the likes sent, "userLikes") holds who follows whom.
  */
 final class HomeArea {
 
@@ -131,8 +131,11 @@ final class HomeArea {
         return bean;
     }
 
+    /** A seeded follow, or a like sent since (18). */
     private static boolean follows(Backend backend, String userId, String targetUserId) {
-        for (JsonElement element : backend.list("follows")) {
+        JsonArray follows = backend.list("follows").deepCopy();
+        follows.addAll(backend.list("userLikes"));
+        for (JsonElement element : follows) {
             JsonObject follow = element.getAsJsonObject();
             if (follow.get("userId").getAsString().equals(userId)
                     && follow.get("targetUserId").getAsString().equals(targetUserId)) {
