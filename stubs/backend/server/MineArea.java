@@ -8,7 +8,7 @@ import com.google.gson.JsonPrimitive;
 /**
  * Mine tab requests: mine info (901), VIP task (902), sign-in card (903), medal gallery (904), the user's standing
  * (905), daily tasks (908), red-packet resources (909) and a user's home page details (910). The mine data of each
- * user lives in state "mine" (profiles, likes, visits, userDetails, redPacketResources) beside the account in
+ * user lives in state "mine" (profiles, visits, userDetails, redPacketResources) beside the account in
  * "users"; the avatar saved by request 6 is in review until it equals the profile's approvedHeadImgUrl.
  */
 final class MineArea {
@@ -75,8 +75,8 @@ final class MineArea {
         bean.add("userBaseInfo", baseInfo);
         bean.add("userInfo", levels);
         bean.addProperty("badgeCount", profile.getAsJsonObject("medals").getAsJsonArray("badges").size());
-        bean.addProperty("iLikeCount", count(mine.getAsJsonArray("likes"), "userId", me));
-        bean.addProperty("likeMeCount", count(mine.getAsJsonArray("likes"), "targetUserId", me));
+        bean.addProperty("iLikeCount", count(backend.list("follows"), "userId", me));
+        bean.addProperty("likeMeCount", count(backend.list("follows"), "targetUserId", me));
         bean.addProperty("viewMeCount", count(mine.getAsJsonArray("visits"), "targetUserId", me));
         bean.addProperty("netizenNum", String.valueOf(count(backend.list("netizens"), "ownerId", me)));
         boolean hasInviteCode = user.has("inviteCode");
