@@ -170,6 +170,8 @@ public class MineTabTest {
         androidx.fragment.app.FragmentManager manager = controller.get().getSupportFragmentManager();
         manager.beginTransaction().detach(fragment).commitNow();
         manager.beginTransaction().attach(fragment).commitNow();
+        // The new view's own load answers before the server's data changes: no older answer can land after a newer one.
+        assertTrue(Screens.await(() -> "小林".contentEquals(fragment.dataBinding.nicknameTv.getText())));
         backend.find("users", "userId", "10001").addProperty("nickName", "小林林");
         EventBus.getDefault().post(new EventMessage(12));
         assertTrue(Screens.await(() -> "小林林".contentEquals(fragment.dataBinding.nicknameTv.getText())));
