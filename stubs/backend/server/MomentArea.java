@@ -47,7 +47,7 @@ final class MomentArea {
             }
             List<JsonObject> moments = moments(backend, filter,
                     Comparator.comparingInt((JsonObject m) -> -m.get("likeCnt").getAsInt()).thenComparing(newest()));
-            return momentList(backend, call.userId, "momentList", page(moments, params.get("page").getAsInt()));
+            return momentList(backend, call.userId, "momentList", page(moments, params.get("page").getAsInt(), PAGE_SIZE));
         });
         Backend.handle(61, (backend, call) -> {
             List<String> followed = new ArrayList<>();
@@ -55,7 +55,7 @@ final class MomentArea {
                 followed.add(follow.get("targetUserId").getAsString());
             }
             List<JsonObject> moments = moments(backend, m -> followed.contains(author(m)), newest());
-            return momentList(backend, call.userId, "momentList", page(moments, call.body.get("pageNum").getAsInt()));
+            return momentList(backend, call.userId, "momentList", page(moments, call.body.get("pageNum").getAsInt(), PAGE_SIZE));
         });
         Backend.handle(13, (backend, call) -> {
             JsonObject params = call.params("userMoment");
@@ -63,13 +63,13 @@ final class MomentArea {
             String types = params.getAsJsonArray("momentTypeList").toString();
             List<JsonObject> moments = moments(backend, m -> author(m).equals(target)
                     && types.contains("\"" + m.get("momentType").getAsInt() + "\""), newest());
-            return momentList(backend, call.userId, "momentList", page(moments, params.get("currentPage").getAsInt()));
+            return momentList(backend, call.userId, "momentList", page(moments, params.get("currentPage").getAsInt(), params.get("pageSize").getAsInt()));
         });
         Backend.handle(162, (backend, call) -> {
             JsonObject params = call.params("userMoment");
             String familyId = text(params, "familyId");
             List<JsonObject> moments = moments(backend, m -> familyId.equals(text(m, "familyId")), newest());
-            return momentList(backend, call.userId, "userMomentList", page(moments, params.get("startRow").getAsInt()));
+            return momentList(backend, call.userId, "userMomentList", page(moments, params.get("startRow").getAsInt(), params.get("pageSize").getAsInt()));
         });
         Backend.handle(42, (backend, call) -> {
             JsonObject bean = new JsonObject();
@@ -221,9 +221,9 @@ final class MomentArea {
         return Comparator.comparingLong((JsonObject m) -> -num(m));
     }
 
-    private static List<JsonObject> page(List<JsonObject> items, int page) {
-        int from = Math.min((Math.max(page, 1) - 1) * PAGE_SIZE, items.size());
-        return items.subList(from, Math.min(from + PAGE_SIZE, items.size()));
+    private static List<JsonObject> page(List<JsonObject> items, int page, int size) {
+        int from = Math.min((Math.max(page, 1) - 1) * size, items.size());
+        return items.subList(from, Math.min(from + size, items.size()));
     }
 
     private static JsonObject momentList(Backend backend, String userId, String name, List<JsonObject> moments) {

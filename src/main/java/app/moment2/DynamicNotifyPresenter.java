@@ -25,7 +25,7 @@ public class DynamicNotifyPresenter extends BasePresenter<DynamicNotifyView> {
         params.put("index", pageIndex);
         params.put("queryType", queryType);
         params.put("length", 20);
-        ApiClient.requestWithKey(activity, 133, "interactNotice", params, DynamicNotifyCenterResponse.class, new ResponseCallback<DynamicNotifyCenterResponse>() {
+        ApiClient.requestWithTag(activity, "getDynamicCenterList"+queryType, 133, "interactNotice", params, DynamicNotifyCenterResponse.class, new ResponseCallback<DynamicNotifyCenterResponse>() {
             @Override
             public void onSuccess(DynamicNotifyCenterResponse resultBean) {
                 if (resultBean.getResponseBean() != null) {

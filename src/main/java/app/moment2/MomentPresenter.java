@@ -488,10 +488,12 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
 
 
     /**
-     * Shared handler for topicMoments responses. A cached response is shown, but it moves neither
-     * the cursor nor pageNum, so the network response that follows asks for the same page again.
+     * Shared handler for topicMoments responses. A cached response stands in for the first page
+     * only, until the network response for the same page replaces it; it moves neither the cursor
+     * nor pageNum.
      */
     private void dealResponse(CheckDynamicResponse mRspData, boolean isCache) {
+        if (isCache && !StringUtils.isEmpty(searchId)) return;
         setDataDegree(mRspData.getResponseBean().getDataDegree());
         ArrayList<MomentData> dataList = new ArrayList<>();
         if (mRspData.getResponseBean() != null && mRspData.getResponseBean().getMomentList() != null && mRspData.getResponseBean().getMomentList().size() > 0) {

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.gson.JsonObject;
 import com.hn.beditanai.R;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
@@ -107,6 +108,15 @@ public class MomentFeedTest {
         }
     }
 
+    /** Adds count copies of the moment momentId under new ids. */
+    static void copyMoment(Backend backend, String momentId, int count) {
+        for (int i = 0; i < count; i++) {
+            JsonObject moment = backend.find("moments", "momentId", momentId).deepCopy();
+            moment.addProperty("momentId", String.valueOf(6000 + i));
+            backend.list("moments").add(moment);
+        }
+    }
+
     private static List<MomentData> rows(FindChildFragment fragment) {
         RecyclerView list = fragment.requireView().findViewById(R.id.dynamicRv);
         return ((app.moment.MomentAdapter) list.getAdapter()).getData();
@@ -179,6 +189,33 @@ public class MomentFeedTest {
         backend.list("blacklist").remove(0);
         row(recommended, indexOf(recommended, "10003"), R.id.llWomenHi).performClick();
         assertTrue(Screens.await(() -> Screens.visibleTexts(home.getWindow().getDecorView()).contains("今日免费搭讪次数已用完")));
+    }
+
+    @Test
+    public void greetingWithoutDiamondsOffersTheRecharge() throws Exception {
+        backend.list("greetWallets").remove(0);
+        FindChildFragment recommended = feed(0);
+        row(recommended, indexOf(recommended, "10002"), R.id.llWomenHi).performClick();
+
+        assertTrue(Screens.await(() -> Screens.visibleTexts(home.getWindow().getDecorView()).contains("去充值")));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void hotFeedShowsAPageItHasCachedOnce() throws Exception {
+        // 14 moments: the hot feed's second page holds 4.
+        copyMoment(backend, "5003", 10);
+        FindChildFragment hot = feed(1);
+        assertTrue(Screens.await(() -> hot.presenter.pageNum == 2));
+        hot.loadData(false);
+        assertTrue(Screens.await(() -> hot.presenter.pageNum == 3));
+
+        // Again from the top: page 2 is now in requestWithCache's cache as well.
+        hot.loadData(true);
+        assertTrue(Screens.await(() -> hot.presenter.pageNum == 2));
+        hot.loadData(false);
+        assertTrue(Screens.await(() -> hot.presenter.pageNum == 3));
+        assertEquals(14, rows(hot).size());
     }
 
     @Test

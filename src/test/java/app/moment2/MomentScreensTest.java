@@ -7,12 +7,16 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.hn.beditanai.R;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
 import com.zy.gamapp.Screens;
+import com.zy.gamapp.family.FamilyDataActivity;
 import com.zy.gamapp.ui.dynamic.details.DynamicDetailActivity;
 import com.zy.gamapp.ui.dynamic.notify.DynamicNotifyCenterActivity;
 import com.zy.gamapp.ui.dynamic.user.UserDynamicActivity;
@@ -25,7 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -113,5 +119,48 @@ public class MomentScreensTest {
 
         assertTrue(Screens.await(() -> texts(activity).contains("赞了你的动态")));
         assertTrue(backend.list("momentNotices").get(0).getAsJsonObject().get("read").getAsBoolean());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void usersAndFamilyMomentsComeAsManyAPageAsAsked() throws Exception {
+        // 22 moments of 10002 in family 1; both screens ask for 20 a page.
+        MomentFeedTest.copyMoment(backend, "5003", 20);
+        Intent user = new Intent(RuntimeEnvironment.getApplication(), UserDynamicActivity.class).putExtra("targetUserId", "10002");
+        Intent family = new Intent(RuntimeEnvironment.getApplication(), FamilyDataActivity.class).putExtra("familyId", 1);
+        for (android.app.Activity activity : new android.app.Activity[]{
+                Robolectric.buildActivity(UserDynamicActivity.class, user).setup().get(),
+                Robolectric.buildActivity(FamilyDataActivity.class, family).setup().get()}) {
+            BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(R.id.dynamicRv)).getAdapter();
+            assertTrue(Screens.await(() -> !adapter.getData().isEmpty()));
+            assertEquals(20, adapter.getData().size());
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void noticesRefreshedDuringALoadMoreShowTheFirstPage() throws Exception {
+        JsonObject oldest = backend.list("momentNotices").get(0).getAsJsonObject();
+        for (int i = 0; i < 24; i++) {
+            backend.list("momentNotices").add(oldest.deepCopy());
+        }
+        DynamicNotifyCenterActivity activity = Robolectric.buildActivity(DynamicNotifyCenterActivity.class).setup().get();
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(R.id.notifyRv)).getAdapter();
+        assertTrue(Screens.await(() -> adapter.getData().size() == 20));
+
+        // The load-more is sent while the server answers nothing, and served (the oldest notice read) before the refresh.
+        synchronized (backend) {
+            adapter.getLoadMoreModule().loadMoreToLoading();
+            ShadowLooper.idleMainLooper();
+        }
+        for (int i = 0; i < 500 && !oldest.get("read").getAsBoolean(); i++) {
+            Thread.sleep(20);
+        }
+        SwipeRefreshLayout refresh = activity.findViewById(R.id.refreshLayout);
+        refresh.setRefreshing(true);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(refresh, "mListener").onRefresh();
+
+        assertTrue(Screens.await(() -> !refresh.isRefreshing()));
+        assertEquals(20, adapter.getData().size());
     }
 }

@@ -117,6 +117,11 @@ public final class ApiClient {
         send(null, tag, getJsonObject(key, params, code), type, callback, false);
     }
 
+    public static <T> void requestWithTag(LifecycleOwner owner, String tag, int code, String key, Map<String, Object> params,
+                                          Class<T> type, ResponseCallback<T> callback) {
+        send(owner, tag, getJsonObject(key, params, code), type, callback, false);
+    }
+
     public static void postWithTag(String tag, int code, String key, Map<String, Object> params,
                                    ResponseCallback<BaseResponse> callback) {
         send(null, tag, getJsonObject(key, params, code), BaseResponse.class, callback, false);

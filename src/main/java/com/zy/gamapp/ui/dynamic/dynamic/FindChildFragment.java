@@ -16,6 +16,7 @@ import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
 import com.tencent.qcloud.tim.uikit.modules.bean.TopicBean;
 import com.zy.gamapp.DynamicChildDataBinding;
 import com.zy.gamapp.dialogs.DeleteDialog;
+import com.zy.gamapp.helper.DialogHelper;
 import com.zy.gamapp.model.responseBean.LoveStoryResponse;
 import com.zy.gamapp.network.ApiClient;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
@@ -32,6 +33,7 @@ import app.moment.MomentAdapter;
 import app.moment2.BannerAdapter;
 import app.moment2.DynamicFeedView;
 import app.moment2.MomentPresenter;
+import xf.RechargeManager;
 
 /**
  * 动态列表页：推荐、热门、最新、附近、关注或某个话题的动态，推荐页带 CP 故事、话题和未读互动提示
@@ -248,6 +250,7 @@ public class FindChildFragment extends BaseFragment<DynamicChildDataBinding, Mom
 
     @Override
     public void moneyNotEnough() {
+        DialogHelper.getInstance().showRechargeDialog(requireActivity(), "MOMENT", RechargeManager.getAmount());
     }
 
     @Override
