@@ -330,16 +330,16 @@ class HomeTopViewV3 @JvmOverloads constructor(
             if (dataList.size == 1) {
                 val itemHeight = dpToPx(height.toFloat()).toInt()
                 val layout = createItemView(itemWidth, itemHeight, index, homeTop, bean)
-                layout.layout(0, 0, itemWidth, itemHeight)
+                layoutView(layout, 0, 0, itemWidth, itemHeight)
             } else if (dataList.size == 2) {
                 val itemHeight = dpToPx(height.toFloat()).toInt()
                 if (index == 0) {
                     val layout = createItemView(itemWidth, itemHeight, index, homeTop, bean)
-                    layout.layout(0, 0, itemWidth, itemHeight)
+                    layoutView(layout, 0, 0, itemWidth, itemHeight)
                 } else {
                     val layout =
                         createItemView(itemWidth, itemHeight, index, homeTop, bean)
-                    layout.layout(itemWidth + dpToPx(10f).toInt(), 0, width, itemHeight)
+                    layoutView(layout, itemWidth + dpToPx(10f).toInt(), 0, width, itemHeight)
                 }
             } else if (dataList.size == 3) {
                 if (index == 0) {
@@ -478,6 +478,10 @@ class HomeTopViewV3 @JvmOverloads constructor(
     }
 
     private fun layoutView(view: View, left: Int, top: Int, right: Int, bottom: Int) {
+        view.measure(
+            MeasureSpec.makeMeasureSpec(right - left, MeasureSpec.EXACTLY),
+            MeasureSpec.makeMeasureSpec(bottom - top, MeasureSpec.EXACTLY)
+        )
         view.layout(left, top, right, bottom)
     }
 

@@ -71,6 +71,11 @@ public class HomeTopViewTest {
         HomeTopViewV3 top = (HomeTopViewV3) openHomeTab().getHomeTopView();
         assertTrue(Screens.await(() -> top.getChildCount() == 3));
         assertTrue(Screens.visibleTexts(top).containsAll(Arrays.asList("缘分速配", "在线客服", "热门派对")));
+        // Each entry is measured to its slot, so its title has a size.
+        for (int i = 0; i < 3; i++) {
+            View title = top.findViewWithTag("mainTextView_" + i);
+            assertTrue(Screens.await(() -> title.getWidth() > 0 && title.getHeight() > 0));
+        }
 
         top.getChildAt(1).performClick();
         Intent customer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
