@@ -79,9 +79,8 @@ class ScrollVideoHelper(private val visiblePercent: Int, private val mode: Int) 
         current?.pause()
     }
 
-    fun resume() {
-        current?.resume()
-    }
+    /** Once laid out again: the paused player resumes, or the settled row plays anew if its player was released. */
+    fun resume() = playLater()
 
     private fun visibleShare(player: EmptyControlTxVideo): Int {
         val rect = Rect()

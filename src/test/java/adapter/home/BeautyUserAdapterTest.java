@@ -90,6 +90,20 @@ public class BeautyUserAdapterTest {
     }
 
     @Test
+    public void homeRowPlaysAgainAfterAnotherTab() throws Exception {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        RecyclerView grid = activity.findViewById(R.id.beauty_rv);
+        assertTrue(Screens.await(() -> grid.getChildCount() == 2
+                && showsVideo(grid.getChildAt(0).findViewById(R.id.video_player))));
+        EmptyControlTxVideo player = grid.getChildAt(0).findViewById(R.id.video_player);
+
+        activity.selectTab(HomeActivity.TAB_MOMENTS);
+        assertTrue(Screens.await(() -> !player.isPlaying()));
+        activity.selectTab(HomeActivity.TAB_HOME);
+        assertTrue(Screens.await(() -> showsVideo(grid.getChildAt(0).findViewById(R.id.video_player))));
+    }
+
+    @Test
     public void detailRowShowsRealBadgeAndAgeWithHeight() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RecyclerView list = new RecyclerView(activity);
