@@ -6,13 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.google.android.material.tabs.TabLayout;
 import com.hn.beditanai.R;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
@@ -20,7 +19,6 @@ import com.zy.gamapp.Screens;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.homefragment.HomeFragment;
-import com.zy.gamapp.ui.home.homefragment.NearByFragment;
 import com.zy.gamlib.base.utils.PermissionUtils;
 
 import org.junit.After;
@@ -66,20 +64,29 @@ public class NearbyFragmentV2Test {
         return types;
     }
 
-    @Test
-    public void homeTabListsUsersWithTheFamilyGuideAndTheBannerAsFourthRow() throws Exception {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    /** The home tab's list of showType, once its view is there. */
+    private static NearbyFragmentV2 homeList(HomeActivity activity, int showType) throws InterruptedException {
         NearbyFragmentV2[] nearby = new NearbyFragmentV2[1];
         assertTrue(Screens.await(() -> {
             for (Fragment tab : activity.getSupportFragmentManager().getFragments()) {
                 if (tab instanceof HomeFragment) {
                     for (Fragment child : tab.getChildFragmentManager().getFragments()) {
-                        nearby[0] = (NearbyFragmentV2) child;
+                        if (((NearbyFragmentV2) child).getShowType() == showType && child.getView() != null) {
+                            nearby[0] = (NearbyFragmentV2) child;
+                        }
                     }
                 }
             }
-            return nearby[0] != null && nearby[0].adapter.getData().size() == 7;
+            return nearby[0] != null;
         }));
+        return nearby[0];
+    }
+
+    @Test
+    public void homeTabListsUsersWithTheFamilyGuideAndTheBannerAsFourthRow() throws Exception {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        NearbyFragmentV2[] nearby = {homeList(activity, 1)};
+        assertTrue(Screens.await(() -> nearby[0].adapter.getData().size() == 7));
         assertEquals(Arrays.asList(5, 2, 5, 4, 5, 5, 5), rowTypes(nearby[0]));
         assertEquals("晴天", nearby[0].adapter.getData().get(0).getNickName());
         Screens.await(() -> nearby[0].dataBinding.getHomeRv().getChildCount() >= 4);
@@ -96,12 +103,11 @@ public class NearbyFragmentV2Test {
 
     @Test
     public void nearbyAsksForLocationFirstThenListsTheNearestUsers() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        NearbyFragmentV2 fragment = new NearbyFragmentV2();
-        Bundle args = new Bundle();
-        args.putInt(NearByFragment.KEY_SHOW_TYPE, 2);
-        fragment.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TabLayout titles = activity.findViewById(R.id.nearby_tabs);
+        assertEquals(Arrays.asList("推荐", "附近"), Screens.visibleTexts(titles));
+        titles.getTabAt(1).select();
+        NearbyFragmentV2 fragment = homeList(activity, 2);
 
         assertEquals(View.VISIBLE, fragment.dataBinding.getPermissionPanel().getVisibility());
         assertEquals(View.GONE, fragment.dataBinding.getHomeRefresh().getVisibility());

@@ -9,6 +9,9 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayoutMediator
 import com.hn.beditanai.R
 import com.zy.gamapp.model.responseBean.HomeTopResponse
 import com.zy.gamapp.model.responseBean.TvLoopResponse
@@ -24,8 +27,8 @@ import com.zy.gamapp.widgets.LxTVLoopView
 
 /**
  * The home tab: the gift-TV strip (806 {timestamp}), the top entries (801, laid out by HomeTopViewV1 or V3 as the
- * reply says), the beauty-user row with its videos (803 {pageNum}; a tap opens the user's moments) and the nearby
- * list.
+ * reply says), the beauty-user row with its videos (803 {pageNum}; a tap opens the user's moments) and, under two
+ * titles, the recommended list (showType 1) and the nearby one with its location-permission panel (showType 2).
  */
 class HomeFragment : Fragment() {
 
@@ -51,13 +54,18 @@ class HomeFragment : Fragment() {
         }
         beautyAdapter.bindScrollListener(beautyRv)
         beautyAdapter.attachToRecycler(beautyRv)
-        if (savedInstanceState == null) {
-            childFragmentManager.beginTransaction()
-                .replace(R.id.nearby_container, NearbyFragmentV2().apply {
-                    arguments = Bundle().apply { putInt(NearByFragment.KEY_SHOW_TYPE, 1) }
-                })
-                .commitNow()
+        val titles = resources.getStringArray(R.array.home_nearby_tabs)
+        val nearbyPager = view.findViewById<ViewPager2>(R.id.nearby_pager)
+        nearbyPager.adapter = object : FragmentStateAdapter(this) {
+            override fun createFragment(position: Int): Fragment = NearbyFragmentV2().apply {
+                arguments = Bundle().apply { putInt(NearByFragment.KEY_SHOW_TYPE, position + 1) }
+            }
+
+            override fun getItemCount() = titles.size
         }
+        TabLayoutMediator(view.findViewById(R.id.nearby_tabs), nearbyPager) { tab, position ->
+            tab.text = titles[position]
+        }.attach()
         loadTopEntries()
         loadBeautyUsers()
         loadTvLoop()
