@@ -89,8 +89,11 @@ final class AccountArea {
         if (user == null) {
             user = new JsonObject();
             long userId = 10001;
-            for (JsonElement other : backend.list("users")) {
-                userId = Math.max(userId, other.getAsJsonObject().get("userId").getAsLong() + 1);
+            // Past every user the server holds: accounts and the home profiles of users without one.
+            for (String list : new String[]{"users", "homeProfiles"}) {
+                for (JsonElement other : backend.list(list)) {
+                    userId = Math.max(userId, other.getAsJsonObject().get("userId").getAsLong() + 1);
+                }
             }
             user.addProperty("userId", userId);
             user.addProperty("phone", parts[1]);

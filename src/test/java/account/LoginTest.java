@@ -84,6 +84,10 @@ public class LoginTest {
         loginAs("13900000009");
         Intent next = Screens.nextStartedActivity();
         assertEquals(PerfectPersonDataActivity.class.getName(), next.getComponent().getClassName());
+        // A fresh id: no user of the seed holds it, so 10001's fans gain nobody.
+        String id = UserInfo.getInstance().getUserId();
+        assertNull(backend.find("homeProfiles", "userId", id));
+        assertNull(backend.find("follows", "userId", id));
 
         PerfectPersonDataActivity profile = Robolectric.buildActivity(PerfectPersonDataActivity.class, next).setup().get();
         ((EditText) profile.findViewById(R.id.et_nick_name)).setText("新朋友");
