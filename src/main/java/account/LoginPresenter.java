@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.tencent.liteav.login.UserInfo;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
 import com.zentetec.signature.verification.NativeLib;
 import com.zy.gamapp.App;
 import com.zy.gamapp.model.responseBean.LoginResponse;
@@ -74,6 +75,8 @@ public class LoginPresenter extends BasePresenter<LoginView> {
                         SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_bind_phone", 0);
                         UserInfo.getInstance().setUserId(String.valueOf(responseBean.getUserId()));
                         UserInfo.getInstance().setUserSig(responseBean.getSinVal());
+                        // Every tab reaches IM from here on, not only once the messages tab opens.
+                        ConversationManagerKit.login();
                         UserInfo.getInstance().setToken(responseBean.getToken());
                         UserInfo.getInstance().setRegData(responseBean.getRegDate());
                         UserInfo.getInstance().setNewUserFlag(responseBean.getNewUserFlag());

@@ -8,17 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.hn.beditanai.R;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.liteav.login.UserInfo;
 import com.zy.gamapp.Screens;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.login.NewLoginActivity;
 import com.zy.gamapp.ui.login.PerfectPersonDataActivity;
+import com.zy.gamapp.ui.mine.minefragment.NewMineFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -28,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -77,6 +83,32 @@ public class LoginTest {
         assertEquals("10001", UserInfo.getInstance().getUserId());
         assertEquals("man", UserInfo.getInstance().getGender());
         assertFalse(SPUtils.getInstance("10001").getBoolean("sp_new_user", true));
+    }
+
+    @Test
+    public void loginSignsInToImSoTheMineTabCountsVisitorMessages() throws Exception {
+        V2TIMManager.getInstance().login("-2", "sig", null);
+        for (int i = 0; i < 3; i++) {
+            V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("有人看了你"),
+                    "10002", new V2TIMValueCallback<V2TIMMessage>() {
+                        @Override
+                        public void onSuccess(V2TIMMessage message) {
+                        }
+
+                        @Override
+                        public void onError(int code, String desc) {
+                        }
+                    });
+        }
+        loginAs("13800000002");
+        ActivityController<HomeActivity> home =
+                Robolectric.buildActivity(HomeActivity.class, Screens.nextStartedActivity()).setup();
+        home.get().selectTab(HomeActivity.TAB_MINE);
+        assertTrue(Screens.await(() -> home.get().getSupportFragmentManager().findFragmentByTag("f3") != null));
+        NewMineFragment mine = (NewMineFragment) home.get().getSupportFragmentManager().findFragmentByTag("f3");
+        assertTrue(Screens.await(() -> mine.dataBinding.lookNumTv.getVisibility() == View.VISIBLE));
+        assertEquals("3", mine.dataBinding.lookNumTv.getText().toString());
+        home.pause().stop().destroy();
     }
 
     @Test

@@ -5,13 +5,19 @@
 package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
-/** Creates, sends and reads one-to-one messages. */
+/** Creates, sends and reads one-to-one and group messages. */
 public class V2TIMMessageManager {
 
     /** Error code of a message the receiver has blacklisted the sender for. */
     public static final int ERR_IN_BLACKLIST = 20007;
+
+    /** Each group's messages, oldest first, shared by its members. */
+    private final Map<String, List<V2TIMMessage>> groupMessages = new HashMap<>();
 
     V2TIMMessageManager() {
     }
@@ -61,8 +67,40 @@ public class V2TIMMessageManager {
         callback.onSuccess(message);
     }
 
+    /**
+     * Sends message from the signed-in user into the group groupID, where each member reads it; without a groupID
+     * (or before login) it is the one-to-one send to receiver above.
+     */
+    public void sendMessage(V2TIMMessage message, String receiver, String groupID,
+                            V2TIMValueCallback<V2TIMMessage> callback) {
+        V2TIMManager manager = V2TIMManager.getInstance();
+        if (groupID == null || manager.getLoginUser() == null) {
+            sendMessage(message, receiver, callback);
+            return;
+        }
+        synchronized (manager) {
+            message.sender = manager.getLoginUser();
+            message.timestamp = System.currentTimeMillis() / 1000;
+            groupMessages.computeIfAbsent(groupID, g -> new ArrayList<>()).add(message);
+        }
+        callback.onSuccess(message);
+    }
+
+    /** The messages of the group groupID, oldest first. */
+    public void getGroupHistoryMessageList(String groupID, V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        history(() -> groupMessages.get(groupID), callback);
+    }
+
     /** The signed-in user's messages with userID, oldest first. */
     public void getC2CHistoryMessageList(String userID, V2TIMValueCallback<List<V2TIMMessage>> callback) {
+        history(() -> {
+            V2TIMConversation conversation = V2TIMManager.getInstance().conversationsOfLoginUser().get(userID);
+            return conversation == null ? null : conversation.messages;
+        }, callback);
+    }
+
+    /** A copy of the messages found (none for null), or the error before login. */
+    private static void history(Supplier<List<V2TIMMessage>> found, V2TIMValueCallback<List<V2TIMMessage>> callback) {
         V2TIMManager manager = V2TIMManager.getInstance();
         if (manager.getLoginUser() == null) {
             callback.onError(V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
@@ -70,8 +108,8 @@ public class V2TIMMessageManager {
         }
         List<V2TIMMessage> list;
         synchronized (manager) {
-            V2TIMConversation conversation = manager.conversationsOfLoginUser().get(userID);
-            list = conversation == null ? new ArrayList<>() : new ArrayList<>(conversation.messages);
+            List<V2TIMMessage> messages = found.get();
+            list = messages == null ? new ArrayList<>() : new ArrayList<>(messages);
         }
         callback.onSuccess(list);
     }

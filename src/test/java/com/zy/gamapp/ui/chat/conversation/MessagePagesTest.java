@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,7 +14,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.hn.beditanai.R;
+import com.tencent.liteav.login.UserInfo;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
 import com.zy.gamapp.Screens;
+import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
 
 import org.junit.After;
@@ -94,10 +98,7 @@ public class MessagePagesTest {
 
     @Test
     public void searchFindsUsersAndFamiliesOrNothing() throws Exception {
-        HomeActivity activity = MessagesTab.open("10001");
-        MessagesTab.click(activity.getWindow().getDecorView(), "搜索");
-        SearchActivity search = Robolectric.buildActivity(SearchActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
+        SearchActivity search = MessagesTab.openSearch("10001");
         View root = search.getWindow().getDecorView();
         EditText input = search.findViewById(R.id.et_search);
 
@@ -113,6 +114,29 @@ public class MessagePagesTest {
         MessagesTab.click(root, "找人");
         assertTrue(Screens.await(() -> MessagesTab.shows(root, "没有找到相关结果")));
         assertFalse(MessagesTab.shows(root, "星光家族"));
+    }
+
+    @Test
+    public void aFamilyFoundBySearchChatsInItsGroup() throws Exception {
+        SearchActivity search = MessagesTab.openSearch("10001");
+        View root = search.getWindow().getDecorView();
+        ((EditText) search.findViewById(R.id.et_search)).setText("星光");
+        MessagesTab.click(root, "找家族");
+        assertTrue(Screens.await(() -> MessagesTab.shows(root, "星光家族")));
+        MessagesTab.click(root, "星光家族");
+        Intent familyChat = shadowOf(search).getNextStartedActivity();
+
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, familyChat).setup().get();
+        ((EditText) chat.findViewById(R.id.et_chat_input)).setText("大家好");
+        chat.findViewById(R.id.btn_chat_send).performClick();
+        assertTrue(ConversationManagerKit.getInstance().getUiShowConversationList().stream()
+                .noneMatch(conversation -> "1".equals(conversation.getId())));
+
+        // A member signed in on the same device reads it in the family's chat.
+        UserInfo.getInstance().setUserId("10002");
+        UserInfo.getInstance().setUserSig("sig-10002");
+        ChatActivity member = Robolectric.buildActivity(ChatActivity.class, familyChat).setup().get();
+        assertTrue(MessagesTab.shows(member.getWindow().getDecorView(), "大家好"));
     }
 
     @Test

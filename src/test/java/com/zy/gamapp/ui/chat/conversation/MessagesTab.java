@@ -1,5 +1,7 @@
 package com.zy.gamapp.ui.chat.conversation;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,6 +26,13 @@ final class MessagesTab {
         activity.selectTab(HomeActivity.TAB_MESSAGES);
         Screens.await(() -> fragment(activity) != null && fragment(activity).getView() != null);
         return activity;
+    }
+
+    /** Opens the search page from userId's messages tab. */
+    static SearchActivity openSearch(String userId) throws InterruptedException {
+        HomeActivity activity = open(userId);
+        click(activity.getWindow().getDecorView(), "搜索");
+        return Robolectric.buildActivity(SearchActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
     }
 
     static NewConversationFragment fragment(HomeActivity activity) {

@@ -16,7 +16,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The one-to-one chat in progress: messages are sent to and read from the current chat over the IM SDK.
+ * The chat in progress, one-to-one or a family's group: messages are sent to and read from the current chat over
+ * the IM SDK.
  */
 public class C2CChatManagerKit {
 
@@ -52,8 +53,9 @@ public class C2CChatManagerKit {
                 ? V2TIMManager.getMessageManager().createCustomMessage(message.getData().getBytes(StandardCharsets.UTF_8))
                 : V2TIMManager.getMessageManager().createTextMessage(message.getExtra());
         message.setStatus(MessageInfo.MSG_STATUS_SENDING);
-        V2TIMManager.getMessageManager().sendMessage(timMessage, currentChatInfo.getId(),
-                new V2TIMValueCallback<V2TIMMessage>() {
+        boolean group = currentChatInfo.getType() == ChatInfo.TYPE_GROUP;
+        V2TIMManager.getMessageManager().sendMessage(timMessage, group ? null : currentChatInfo.getId(),
+                group ? currentChatInfo.getId() : null, new V2TIMValueCallback<V2TIMMessage>() {
                     @Override
                     public void onSuccess(V2TIMMessage sent) {
                         message.setFromUser(sent.getSender());
@@ -77,14 +79,17 @@ public class C2CChatManagerKit {
     public void loadChatMessages(IUIKitCallBack callBack) {
         ConversationManagerKit.login();
         String peer = currentChatInfo.getId();
-        V2TIMManager.getMessageManager().getC2CHistoryMessageList(peer, new V2TIMValueCallback<List<V2TIMMessage>>() {
+        boolean group = currentChatInfo.getType() == ChatInfo.TYPE_GROUP;
+        V2TIMValueCallback<List<V2TIMMessage>> loaded = new V2TIMValueCallback<List<V2TIMMessage>>() {
             @Override
             public void onSuccess(List<V2TIMMessage> messages) {
                 List<MessageInfo> list = new ArrayList<>();
                 for (V2TIMMessage timMessage : messages) {
                     list.add(MessageInfoUtil.toMessageInfo(timMessage));
                 }
-                V2TIMManager.getMessageManager().markC2CMessageAsRead(peer, null);
+                if (!group) {
+                    V2TIMManager.getMessageManager().markC2CMessageAsRead(peer, null);
+                }
                 callBack.onSuccess(list);
             }
 
@@ -92,7 +97,12 @@ public class C2CChatManagerKit {
             public void onError(int code, String desc) {
                 callBack.onError(TAG, code, desc);
             }
-        });
+        };
+        if (group) {
+            V2TIMManager.getMessageManager().getGroupHistoryMessageList(peer, loaded);
+        } else {
+            V2TIMManager.getMessageManager().getC2CHistoryMessageList(peer, loaded);
+        }
     }
 
     /** Takes userId off the IM blacklist, so its messages reach this user again. */
