@@ -64,6 +64,7 @@ class LxFamilyRecruitMsgScrollerView @JvmOverloads constructor(
         } else {
             messageQueue.add(item)
         }
+        visibility = View.VISIBLE
         // The loop starts only when idle, so at most one postDelayed chain drives the ticker.
         if (! scrolling) {
             showNextMessage()
@@ -82,8 +83,9 @@ class LxFamilyRecruitMsgScrollerView @JvmOverloads constructor(
                 scrolling = false
                 visibility = View.GONE
             } else {
-                // The pinned message is shown again each time the queue empties. scrolling is not
-                // reset on this path.
+                // The pinned message is shown again each time the queue empties. Nothing is
+                // scheduled on this path, so scrolling is reset and the next message shows.
+                scrolling = false
                 textSwitcher?.setText(pinnedMessage!!.content)
             }
         } else {
