@@ -7,9 +7,10 @@ import com.google.gson.JsonPrimitive;
 
 /**
  * Mine tab requests: mine info (901), VIP task (902), sign-in card (903), medal gallery (904), the user's standing
- * (905), daily tasks (908), red-packet resources (909) and a user's home page details (910). The mine data of each
- * user lives in state "mine" (profiles, visits, userDetails, redPacketResources) beside the account in
- * "users"; the avatar saved by request 6 is in review until it equals the profile's approvedHeadImgUrl.
+ * (905), signing in today's pending day (906), daily tasks (908), red-packet resources (909) and a user's home
+ * page details (910). The mine data of each user lives in state "mine" (profiles, visits, userDetails,
+ * redPacketResources) beside the account in "users"; the avatar saved by request 6 is in review until it equals
+ * the profile's approvedHeadImgUrl.
  */
 final class MineArea {
 
@@ -20,6 +21,18 @@ final class MineArea {
         Backend.handle(901, MineArea::mineInfo);
         Backend.handle(902, (backend, call) -> profile(backend, call.userId).get("vipTask"));
         Backend.handle(903, (backend, call) -> profile(backend, call.userId).get("signIn"));
+        Backend.handle(906, (backend, call) -> {
+            JsonObject signIn = profile(backend, call.userId).getAsJsonObject("signIn");
+            for (JsonElement day : signIn.getAsJsonArray("daySignTasks")) {
+                if (!flag(signIn, "todaySign") && day.getAsJsonObject().get("status").getAsInt() == 4) {
+                    day.getAsJsonObject().addProperty("status", 5);
+                    signIn.addProperty("todaySign", true);
+                    signIn.addProperty("signDays", signIn.get("signDays").getAsInt() + 1);
+                    return signIn;
+                }
+            }
+            throw new Backend.Failure(1, "今天已经签到过了");
+        });
         Backend.handle(904, (backend, call) -> {
             JsonObject medals = profile(backend, call.userId).getAsJsonObject("medals");
             JsonObject bean = medals.deepCopy();
