@@ -46,7 +46,7 @@ final class MineArea {
             boolean authenticated = user.has("realNameAuthPassed") && user.get("realNameAuthPassed").getAsBoolean();
             JsonObject bean = new JsonObject();
             bean.addProperty("authenticated", authenticated);
-            bean.addProperty("generalCertified", user.has("nickName") && user.has("gender"));
+            bean.addProperty("generalCertified", authenticated);
             bean.addProperty("needUploadHead", !user.has("headImgUrl") || user.get("headImgUrl").getAsString().isEmpty());
             bean.addProperty("greetAuth", authenticated || flag(profile, "greetAuth"));
             return bean;

@@ -12,7 +12,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.hn.beditanai.R;
 import com.zy.gamapp.model.responseBean.BannedRecord;
 import com.zy.gamapp.model.responseBean.LoginResponse;
+import com.zy.gamapp.model.responseBean.UserStatusResponse;
+import com.zy.gamapp.network.ApiClient;
+import com.zy.gamapp.network.ResponseCallback;
 import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.ui.mine.minefragment.MinePresenter;
+import com.zy.gamapp.utils.LoginGuard;
 
 import account.LoginPresenter;
 import account.LoginView;
@@ -70,8 +75,30 @@ public class NewLoginActivity extends AppCompatActivity implements LoginView {
         });
     }
 
+    /** The user's standing is kept first, so the mine tab's first prompt knows it. */
     @Override
     public void onLoginSuccess() {
+        ApiClient.requestWithoutParams(this, MinePresenter.USER_STATUS, UserStatusResponse.class,
+                new ResponseCallback<UserStatusResponse>() {
+                    @Override
+                    public void onSuccess(UserStatusResponse data) {
+                        LoginGuard.saveStatus(data.getResponseBean());
+                        openHome();
+                    }
+
+                    @Override
+                    public void onFailure(int code, String desc) {
+                        openHome();
+                    }
+
+                    @Override
+                    public void onServerFailure(int code, String desc) {
+                        openHome();
+                    }
+                });
+    }
+
+    private void openHome() {
         startActivity(new Intent(this, HomeActivity.class));
         finish();
     }

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -19,6 +22,7 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.liteav.login.UserInfo;
 import com.zy.gamapp.Screens;
+import com.zy.gamapp.ui.daily.DailyTaskActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.home.editprofile.NewEditProfileActivity;
 import com.zy.gamapp.ui.mine.certification.CertificationActivity;
@@ -31,6 +35,7 @@ import com.zy.gamapp.ui.mine.wholookme.VisitorsActivity;
 import com.zy.gamapp.ui.noble.NobleActivity;
 import com.zy.gamapp.ui.dynamic.NewMyDynamicActivity;
 import com.zy.gamapp.ui.home.guard.GuardListActivity;
+import com.zy.gamapp.ui.login.NewLoginActivity;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.web.WebActivity;
 
@@ -52,6 +57,7 @@ import java.util.List;
 import java.util.Map;
 
 import event.EventMessage;
+import onekey.OneKeyLogin;
 import rd.ServiceConfig;
 import server.Backend;
 
@@ -116,6 +122,30 @@ public class MineTabTest {
         // The tab lays out on a 375 dp wide design.
         android.util.DisplayMetrics metrics = controller.get().getResources().getDisplayMetrics();
         assertEquals(metrics.widthPixels / 375f, metrics.density, 0.001f);
+    }
+
+    @Test
+    public void taskPageSignsInTodaysPendingDayOnce() throws Exception {
+        NewMineFragment fragment = openMineTab();
+        assertTrue(Screens.await(() -> "去签到".contentEquals(fragment.dataBinding.signBtn.getText())));
+        fragment.dataBinding.signBtn.performClick();
+        DailyTaskActivity page = Robolectric.buildActivity(DailyTaskActivity.class, Screens.nextStartedActivity()).setup().get();
+        RecyclerView days = (RecyclerView) ((ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        assertTrue(Screens.await(() -> days.getChildCount() == 4));
+        days.getChildAt(2).performClick();
+        assertTrue(Screens.await(() -> "已签3天".contentEquals(fragment.dataBinding.signBtn.getText())));
+        days.getChildAt(2).performClick();
+        assertTrue(Screens.await(() -> "今天已经签到过了".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void certifiedUserGetsTheAvatarPromptNotTheCertificationOne() throws Exception {
+        OneKeyLogin.phoneNumber = "13800000001";
+        Robolectric.buildActivity(NewLoginActivity.class).setup().get().findViewById(R.id.btn_one_key_login).performClick();
+        assertEquals(HomeActivity.class.getName(), Screens.nextStartedActivity().getComponent().getClassName());
+        NewMineFragment fragment = openMineTab();
+        assertTrue(Screens.await(() -> fragment.getChildFragmentManager().findFragmentByTag("UploadHeadDialogFragment") != null));
+        assertFalse(texts().contains("完成认证后即可使用全部功能"));
     }
 
     @Test
