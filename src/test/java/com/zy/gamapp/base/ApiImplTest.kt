@@ -192,6 +192,17 @@ class ApiImplTest {
     }
 
     @Test
+    fun micRequestCutShortByAnOverlappingOneRunsNoSuccess() {
+        var granted = false
+        api.requestMicPermission(activity) {}
+        api.requestMicPermission(activity) { granted = true }
+        // Android answers a request made while another is open with an empty result.
+        activity.onRequestPermissionsResult(shadowOf(activity).lastRequestedPermission.requestCode, arrayOf(), intArrayOf())
+        ShadowLooper.idleMainLooper()
+        assertFalse(granted)
+    }
+
+    @Test
     fun emoticonPackagesThatCannotLoadAreToasted() {
         backend.stop()
         api.loadEmoticonPackages(activity)

@@ -80,7 +80,10 @@ public final class PermissionUtils {
             if (callback == null) {
                 return;
             }
-            if (denied.isEmpty()) {
+            // An empty result is a request cut short (another one was still open): nothing was granted.
+            if (result.isEmpty()) {
+                callback.onRequestFail();
+            } else if (denied.isEmpty()) {
                 callback.onRequestSuccess();
             } else if (forever) {
                 callback.onForwardToSettings(denied);
