@@ -13,7 +13,6 @@ import java.io.IOException;
 public class XmagicApi {
 
     private XmagicTipsListener tipsListener;
-    private boolean destroyed;
 
     public interface XmagicTipsListener {
         void tipsNeedShow(String tips, String tipsId, int type, int duration);
@@ -54,8 +53,12 @@ public class XmagicApi {
     public void setEffect(String effectName, int effectValue, String resourcePath) {
     }
 
+    /**
+     * As the SDK answers an app without a licence: beauty is supported only once a licence check has answered 0,
+     * and the licence check here (TELicenseCheck) never does.
+     */
     public boolean isSupportBeauty() {
-        return !destroyed;
+        return false;
     }
 
     /** A motion resource is playable when its folder is present under the given path. */
@@ -75,7 +78,6 @@ public class XmagicApi {
     }
 
     public void onDestroy() {
-        destroyed = true;
         tipsListener = null;
     }
 }

@@ -1,7 +1,5 @@
 package com.tencent.effect.beautykit;
 
-import android.content.Context;
-
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.effect.beautykit.manager.TEDynamicDownloadConfig;
 import com.tencent.effect.beautykit.manager.TencentBeautyManager;
@@ -22,8 +20,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 /**
- * Test support: a pack server on 127.0.0.1 (path -> bytes), zips, MD5, and the manager made ready
- * through its dynamic download route (the bundled route has no SDK models here).
+ * Test support: a pack server on 127.0.0.1 (path -> bytes), zips and MD5, for the manager's dynamic
+ * download route (the bundled route has no SDK models here).
  */
 public final class BeautyPacks implements AutoCloseable {
     public static final byte[] LIBS = zip("libxmagic.so", "elf");
@@ -61,16 +59,6 @@ public final class BeautyPacks implements AutoCloseable {
                 .setArm64Libs(baseUrl + "/libs.zip", md5(LIBS))
                 .setAssets(baseUrl + "/assets.zip", md5(ASSETS))
                 .build();
-    }
-
-    /** Makes the manager's assets ready (downloading them if needed) and returns a kit held by owner. */
-    public TEBeautyKit readyKit(Context context, String owner) {
-        TencentBeautyManager manager = TencentBeautyManager.getInstance();
-        manager.configureDynamicDownload(config());
-        TEBeautyKit[] kit = new TEBeautyKit[1];
-        manager.createBeautyKit(context, owner, created -> kit[0] = created);
-        waitFor(() -> kit[0] != null);
-        return kit[0];
     }
 
     @Override
