@@ -13,5 +13,6 @@ final class Areas {
         MineArea.register();
         MomentArea.register();
         PartyArea.register();
+        RechargeArea.register();
     }
 }

@@ -9,9 +9,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.hn.beditanai.R;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -26,6 +29,7 @@ import com.zy.gamapp.ui.mine.drill.DrillActivity;
 import com.zy.gamapp.ui.mine.giftwall.GiftWallActivity;
 import com.zy.gamapp.ui.mine.invite.InviteCodeActivity;
 import com.zy.gamapp.ui.mine.medalwall.MedalWallActivity;
+import com.zy.gamapp.ui.mine.recharge.RechargeActivity;
 import com.zy.gamapp.ui.mine.setting.SettingActivity;
 import com.zy.gamapp.ui.mine.wholookme.VisitorsActivity;
 import com.zy.gamapp.ui.noble.NobleActivity;
@@ -52,6 +56,7 @@ import java.util.List;
 import java.util.Map;
 
 import event.EventMessage;
+import og.WxPayManager;
 import rd.ServiceConfig;
 import server.Backend;
 
@@ -149,6 +154,31 @@ public class MineTabTest {
             }
         }
         assertEquals("领礼包", items.get(4).badge);
+    }
+
+    @Test
+    public void rechargeOrdersTheChosenAmountAndEachPayTypeAnswersUnpaid() throws Exception {
+        NewMineFragment fragment = openMineTab();
+        fragment.dataBinding.rechargeItem.performClick();
+        RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class, Screens.nextStartedActivity()).setup().get();
+        assertTrue(Screens.await(() -> Screens.visibleTexts(recharge.getWindow().getDecorView())
+                .containsAll(List.of("钻石余额", "0", "60钻石\n¥6", "支付宝", "微信支付"))));
+        View pay = recharge.findViewById(R.id.recharge_btn);
+        pay.performClick();
+        assertTrue(Screens.await(() -> "请选择充值金额".equals(ShadowToast.getTextOfLatestToast())));
+
+        ((RecyclerView) recharge.findViewById(R.id.recharge_list_rv)).getChildAt(0).performClick();
+        pay.performClick();
+        assertTrue(Screens.await(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast())));
+        ((RecyclerView) recharge.findViewById(R.id.recharge_type_rcv)).getChildAt(1).performClick();
+        pay.performClick();
+        assertTrue(Screens.await(() -> "微信支付未完成".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("2", WxPayManager.getInstance().getLastRequest().prepayId);
+        JsonArray orders = backend.list("rechargeOrders");
+        assertEquals(2, orders.size());
+        assertEquals(1, orders.get(0).getAsJsonObject().get("payType").getAsInt());
+        assertEquals(60, orders.get(1).getAsJsonObject().get("diamond").getAsInt());
+        assertEquals(0, backend.find("greetWallets", "userId", "10001").get("diamonds").getAsInt());
     }
 
     @Test
