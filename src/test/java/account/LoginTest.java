@@ -15,14 +15,12 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.hn.beditanai.R;
-import com.tencent.imsdk.v2.V2TIMManager;
-import com.tencent.imsdk.v2.V2TIMMessage;
-import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.liteav.login.UserInfo;
 import com.zy.gamapp.Screens;
 import com.zy.gamapp.ui.home.HomeActivity;
 import com.zy.gamapp.ui.login.NewLoginActivity;
 import com.zy.gamapp.ui.login.PerfectPersonDataActivity;
+import com.zy.gamapp.ui.mine.minefragment.MineTabTest;
 import com.zy.gamapp.ui.mine.minefragment.NewMineFragment;
 
 import org.greenrobot.eventbus.EventBus;
@@ -87,19 +85,7 @@ public class LoginTest {
 
     @Test
     public void loginSignsInToImSoTheMineTabCountsVisitorMessages() throws Exception {
-        V2TIMManager.getInstance().login("-2", "sig", null);
-        for (int i = 0; i < 3; i++) {
-            V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("有人看了你"),
-                    "10002", new V2TIMValueCallback<V2TIMMessage>() {
-                        @Override
-                        public void onSuccess(V2TIMMessage message) {
-                        }
-
-                        @Override
-                        public void onError(int code, String desc) {
-                        }
-                    });
-        }
+        MineTabTest.visitorMessages("10002", "有人看了你", "有人看了你", "有人看了你");
         loginAs("13800000002");
         ActivityController<HomeActivity> home =
                 Robolectric.buildActivity(HomeActivity.class, Screens.nextStartedActivity()).setup();

@@ -92,6 +92,23 @@ public class MineTabTest {
         EventBus.getDefault().removeAllStickyEvents();
     }
 
+    /** The visitor notices (IM account "-2") that the mine tab counts, sent to userId. */
+    public static void visitorMessages(String userId, String... texts) {
+        V2TIMManager.getInstance().login("-2", "sig", null);
+        for (String text : texts) {
+            V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage(text), userId,
+                    new V2TIMValueCallback<V2TIMMessage>() {
+                        @Override
+                        public void onSuccess(V2TIMMessage message) {
+                        }
+
+                        @Override
+                        public void onError(int code, String desc) {
+                        }
+                    });
+        }
+    }
+
     private NewMineFragment openMineTab() throws Exception {
         controller = Robolectric.buildActivity(HomeActivity.class).setup();
         controller.get().selectTab(HomeActivity.TAB_MINE);
@@ -255,19 +272,7 @@ public class MineTabTest {
 
     @Test
     public void unreadVisitorMessagesShowOnResume() throws Exception {
-        V2TIMManager.getInstance().login("-2", "sig", null);
-        for (String text : new String[]{"有人看了你", "又有人看了你"}) {
-            V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage(text), "10001",
-                    new V2TIMValueCallback<V2TIMMessage>() {
-                        @Override
-                        public void onSuccess(V2TIMMessage message) {
-                        }
-
-                        @Override
-                        public void onError(int code, String desc) {
-                        }
-                    });
-        }
+        visitorMessages("10001", "有人看了你", "又有人看了你");
         V2TIMManager.getInstance().login("10001", "sig", null);
         NewMineFragment fragment = openMineTab();
         assertTrue(Screens.await(() -> fragment.dataBinding.lookNumTv.getVisibility() == View.VISIBLE));
