@@ -140,10 +140,6 @@ public abstract class ViewDataBinding implements ViewBinding {
         }
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     /** Leaves this binding on its root view, where DataBindingUtil.getBinding finds it. */
     protected void setRootTag(View view) {
         view.setTag(this);

@@ -30,7 +30,6 @@ public class Banner extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private BaseBannerAdapter<?, ?> adapter;
     private long loopTime = 3000;
-    private int scrollTime = 800;
     private boolean autoLoop = true;
 
     private final Runnable loopTask = new Runnable() {
@@ -94,13 +93,9 @@ public class Banner extends FrameLayout {
         return this;
     }
 
+    /** The page change keeps ViewPager2's own duration. */
     public Banner e0(int scrollTime) {
-        this.scrollTime = scrollTime;
         return this;
-    }
-
-    public int getScrollTime() {
-        return scrollTime;
     }
 
     public Banner g0(boolean autoLoop) {

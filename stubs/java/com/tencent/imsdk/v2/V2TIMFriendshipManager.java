@@ -6,21 +6,16 @@ package com.tencent.imsdk.v2;
 
 import java.util.List;
 
-/** The signed-in user's IM blacklist: messages from users on it are refused. */
+/** The signed-in user's IM blacklist: nothing here puts a user on it, so taking users off it only answers. */
 public class V2TIMFriendshipManager {
 
     V2TIMFriendshipManager() {
     }
 
     public void deleteFromBlackList(List<String> userIDList, V2TIMCallback callback) {
-        V2TIMManager manager = V2TIMManager.getInstance();
-        String user = manager.getLoginUser();
-        if (user == null) {
+        if (V2TIMManager.getInstance().getLoginUser() == null) {
             callback.onError(V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
             return;
-        }
-        synchronized (manager) {
-            manager.blackListOf(user).removeAll(userIDList);
         }
         callback.onSuccess();
     }

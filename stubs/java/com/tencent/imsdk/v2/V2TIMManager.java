@@ -1,17 +1,15 @@
 /*
  * Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2), not served here: its real core is native and talks to
  * Tencent's IM servers. This one is an in-process IM service for one device: it keeps every user's one-to-one
- * conversations, messages, unread counts and blacklist in memory, so a message one user sends shows up, unread,
+ * conversations, messages and unread counts in memory, so a message one user sends shows up, unread,
  * in the receiver's conversations once the receiver signs in on this device. Answers come back at once, on the
  * caller's thread. Only the members the app calls.
  */
 package com.tencent.imsdk.v2;
 
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class V2TIMManager {
 
@@ -24,7 +22,6 @@ public class V2TIMManager {
     private static final V2TIMFriendshipManager FRIENDSHIP = new V2TIMFriendshipManager();
 
     private final Map<String, Map<String, V2TIMConversation>> conversations = new HashMap<>();
-    private final Map<String, Set<String>> blackLists = new HashMap<>();
     private String loginUser;
 
     public static V2TIMManager getInstance() {
@@ -70,9 +67,5 @@ public class V2TIMManager {
 
     synchronized Map<String, V2TIMConversation> conversationsOf(String user) {
         return conversations.computeIfAbsent(user, u -> new LinkedHashMap<>());
-    }
-
-    synchronized Set<String> blackListOf(String user) {
-        return blackLists.computeIfAbsent(user, u -> new HashSet<>());
     }
 }

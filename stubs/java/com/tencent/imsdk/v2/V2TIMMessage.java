@@ -14,9 +14,7 @@ public class V2TIMMessage {
     String text;
     byte[] customData;
     String sender;
-    String userID;
     long timestamp;
-    boolean read;
 
     public int getElemType() {
         return elemType;
@@ -34,11 +32,6 @@ public class V2TIMMessage {
         return sender;
     }
 
-    /** The other party of the one-to-one chat, seen from the signed-in user. */
-    public String getUserID() {
-        return userID;
-    }
-
     /** Seconds since the epoch. */
     public long getTimestamp() {
         return timestamp;
@@ -46,9 +39,5 @@ public class V2TIMMessage {
 
     public boolean isSelf() {
         return sender != null && sender.equals(V2TIMManager.getInstance().getLoginUser());
-    }
-
-    public boolean isRead() {
-        return read || isSelf();
     }
 }

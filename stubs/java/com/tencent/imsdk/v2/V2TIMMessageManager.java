@@ -13,9 +13,6 @@ import java.util.function.Supplier;
 /** Creates, sends and reads one-to-one and group messages. */
 public class V2TIMMessageManager {
 
-    /** Error code of a message the receiver has blacklisted the sender for. */
-    public static final int ERR_IN_BLACKLIST = 20007;
-
     /** Each group's messages, oldest first, shared by its members. */
     private final Map<String, List<V2TIMMessage>> groupMessages = new HashMap<>();
 
@@ -38,7 +35,7 @@ public class V2TIMMessageManager {
 
     /**
      * Sends message from the signed-in user to receiver: it joins both users' conversations with each other,
-     * unread on the receiver's side. Refused when the receiver has the sender on its blacklist.
+     * unread on the receiver's side.
      */
     public void sendMessage(V2TIMMessage message, String receiver, V2TIMValueCallback<V2TIMMessage> callback) {
         V2TIMManager manager = V2TIMManager.getInstance();
@@ -48,17 +45,11 @@ public class V2TIMMessageManager {
             return;
         }
         synchronized (manager) {
-            if (manager.blackListOf(receiver).contains(sender)) {
-                callback.onError(ERR_IN_BLACKLIST, "in receiver's blacklist");
-                return;
-            }
             message.sender = sender;
-            message.userID = receiver;
             message.timestamp = System.currentTimeMillis() / 1000;
             conversation(sender, receiver).messages.add(message);
             if (!receiver.equals(sender)) {
                 V2TIMMessage received = copy(message);
-                received.userID = sender;
                 V2TIMConversation other = conversation(receiver, sender);
                 other.messages.add(received);
                 other.unreadCount++;
@@ -127,9 +118,6 @@ public class V2TIMMessageManager {
             V2TIMConversation conversation = manager.conversationsOfLoginUser().get(userID);
             if (conversation != null) {
                 conversation.unreadCount = 0;
-                for (V2TIMMessage message : conversation.messages) {
-                    message.read = true;
-                }
             }
         }
         if (callback != null) {

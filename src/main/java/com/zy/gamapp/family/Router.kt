@@ -6,17 +6,13 @@ import android.net.Uri
 import android.text.TextUtils
 
 /**
- * Opens the target of a server-given jump: the URL (a web page, or an app link) as a VIEW intent. Knows whether
- * the user is in a talk live room.
+ * Opens the target of a server-given jump: the URL (a web page, or an app link) as a VIEW intent.
  */
 object Router {
 
-    /** Set by the room while the user is in a talk live room. */
+    /** No screen of the app enters a talk live room. */
     @JvmStatic
-    var joinedTalkLiveRoom = false
-
-    @JvmStatic
-    fun isJoinTalkLiveRoom(): Boolean = joinedTalkLiveRoom
+    fun isJoinTalkLiveRoom(): Boolean = false
 
     @JvmStatic
     fun appJump(context: Context, jumpType: Int?, url: String?) {

@@ -42,9 +42,4 @@ public class ResourceManager {
             }
         });
     }
-
-    /** The resources as the server sent them (JSON), or null before they loaded. */
-    public String getResources() {
-        return resources;
-    }
 }

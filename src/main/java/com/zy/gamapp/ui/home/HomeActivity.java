@@ -87,7 +87,7 @@ public class HomeActivity extends AppCompatActivity implements HomeMvpView {
         super.onDestroy();
     }
 
-    /** The fragment of each tab: a tab's own fragment takes the place of its placeholder here. */
+    /** The fragment of each tab. */
     private Fragment createTab(int position) {
         switch (position) {
             case TAB_HOME:
@@ -101,12 +101,12 @@ public class HomeActivity extends AppCompatActivity implements HomeMvpView {
         }
     }
 
-    /** Shows the tab at position (TAB_HOME ... TAB_MINE). */
     /** The page name of the tab on show. */
     public String getSource() {
         return TAB_SOURCES[pager.getCurrentItem()];
     }
 
+    /** Shows the tab at position (TAB_HOME ... TAB_MINE). */
     public void selectTab(int position) {
         pager.setCurrentItem(position, false);
     }

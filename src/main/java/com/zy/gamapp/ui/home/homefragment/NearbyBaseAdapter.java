@@ -21,11 +21,8 @@ import com.zy.gamapp.widgets.NearbyImageView;
 public class NearbyBaseAdapter extends BaseQuickAdapter<UserBasesBean, BaseViewHolder> implements LoadMoreModule {
 
     public BaseMultiTypeDelegate<UserBasesBean> multiTypeDelegate;
-    private final Fragment fragment;
-
     public NearbyBaseAdapter(Fragment fragment) {
         super(0);
-        this.fragment = fragment;
     }
 
     @Override
