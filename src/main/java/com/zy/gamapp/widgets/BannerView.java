@@ -8,18 +8,14 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.bumptech.glide.Glide;
 import com.zy.banner.Banner;
 import com.zy.gamapp.family.Router;
-import com.zy.gamapp.utils.ImageLoadUtils;
+import com.zy.gamapp.utils.GlideKtxUtils;
 import com.zy.gamlib.bean.BannerBean;
 
 import java.util.List;
 
 import id.BaseBannerAdapter;
-import me.jessyan.autosize.utils.AutoSizeUtils;
 
 /** A looping strip of banners with rounded corners (until stopPlay); a tap opens the banner's jump. */
 public class BannerView extends FrameLayout {
@@ -40,7 +36,6 @@ public class BannerView extends FrameLayout {
         if (list == null || list.isEmpty()) {
             return;
         }
-        int radius = AutoSizeUtils.dp2px(getContext(), 10);
         banner.w(new BaseBannerAdapter<BannerBean, RecyclerView.ViewHolder>(list) {
             @Override
             public RecyclerView.ViewHolder onCreateHolder(ViewGroup parent, int viewType) {
@@ -53,8 +48,7 @@ public class BannerView extends FrameLayout {
 
             @Override
             public void onBindView(RecyclerView.ViewHolder holder, BannerBean data, int position, int size) {
-                Glide.with(holder.itemView).load(ImageLoadUtils.getImageUrl(data.getCoverImageUrl()))
-                        .transform(new CenterCrop(), new RoundedCorners(radius)).into((ImageView) holder.itemView);
+                GlideKtxUtils.loadRoundedImage(holder.itemView, data.getCoverImageUrl(), (ImageView) holder.itemView, 10);
             }
         }, true);
         banner.Z((Banner.OnBannerListener<BannerBean>) (data, position, view) ->

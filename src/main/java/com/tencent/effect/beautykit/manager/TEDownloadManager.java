@@ -9,11 +9,8 @@ import com.tencent.effect.beautykit.model.TEMotionDLModel;
 import com.tencent.effect.beautykit.utils.FileUtil;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
+import java.nio.charset.StandardCharsets;
 
 /**
  * 素材下载：把 TEMotionDLModel 的 url 下载到 resPath/localDir/fileName；需要解压时解压到 resPath/localDir
@@ -44,7 +41,7 @@ public class TEDownloadManager {
                     return;
                 }
                 try {
-                    unzip(file, dir);
+                    TEDynamicResourceManager.getInstance().unzipWithCharset(file, dir, StandardCharsets.UTF_8);
                     listener.onDownloadSuccess(new File(dir, dlModel.getFileNameNoZip()).getAbsolutePath());
                 } catch (IOException e) {
                     listener.onDownloadFailed(ERROR_UNZIP);
@@ -63,31 +60,5 @@ public class TEDownloadManager {
                 listener.onDownloadFailed(errorCode);
             }
         });
-    }
-
-    private void unzip(File zipFile, File outDir) throws IOException {
-        String outDirPath = outDir.getCanonicalPath() + File.separator;
-        byte[] buffer = new byte[8192];
-        try (ZipInputStream in = new ZipInputStream(new FileInputStream(zipFile))) {
-            ZipEntry entry;
-            while ((entry = in.getNextEntry()) != null) {
-                File outFile = new File(outDir, entry.getName());
-                // 拒绝解压到目标目录之外的条目。
-                if (!outFile.getCanonicalPath().startsWith(outDirPath)) {
-                    throw new IOException("unsafe zip entry: " + entry.getName());
-                }
-                if (entry.isDirectory()) {
-                    outFile.mkdirs();
-                    continue;
-                }
-                outFile.getParentFile().mkdirs();
-                try (FileOutputStream out = new FileOutputStream(outFile)) {
-                    int read;
-                    while ((read = in.read(buffer)) > 0) {
-                        out.write(buffer, 0, read);
-                    }
-                }
-            }
-        }
     }
 }

@@ -354,7 +354,7 @@ public class TEDynamicResourceManager {
         return false;
     }
 
-    private void unzipWithCharset(File zipFile, File outDir, Charset charset) throws IOException
+    void unzipWithCharset(File zipFile, File outDir, Charset charset) throws IOException
     {
         // The trailing separator stops a sibling with the same prefix from passing startsWith.
         // With outDir /a/libs, an entry resolving to /a/libs2/x does not start with "/a/libs/" and

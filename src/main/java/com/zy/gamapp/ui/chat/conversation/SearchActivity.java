@@ -75,11 +75,11 @@ public class SearchActivity extends AppCompatActivity implements SearchView {
 
     @Override
     public void showSearchResults(List<UserBasesBean> userBasesBeans) {
-        clearResults();
         if (userBasesBeans == null || userBasesBeans.isEmpty()) {
-            notFound.setVisibility(View.VISIBLE);
+            showNotFound();
             return;
         }
+        clearResults();
         for (UserBasesBean user : userBasesBeans) {
             addResult(user.getNickName() + "  ID:" + user.getUserId(), v -> ChatActivity.start(this, 1,
                     user.getUserId(), user.getNickName(), user.getHeadImgUrl()));
@@ -94,11 +94,11 @@ public class SearchActivity extends AppCompatActivity implements SearchView {
 
     @Override
     public void showFamilyResults(List<Family> familyList) {
-        clearResults();
         if (familyList == null || familyList.isEmpty()) {
-            notFound.setVisibility(View.VISIBLE);
+            showNotFound();
             return;
         }
+        clearResults();
         for (Family family : familyList) {
             addResult(family.getFamilyName(), v -> ChatActivity.start(this, 2, family.getGroupId(),
                     family.getFamilyName(), family.getCoverImage()));
