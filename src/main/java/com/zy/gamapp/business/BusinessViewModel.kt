@@ -17,9 +17,8 @@ import com.zy.gamapp.network.model.responseBean.BaseResponse
 class BusinessViewModel : ViewModel() {
 
     val bannerLiveData = MutableLiveData<BannerResponse?>()
-    private var homeBanner: BannerResponse? = null
 
-    fun getHomeBannerFromCache(): BannerResponse? = homeBanner
+    fun getHomeBannerFromCache(): BannerResponse? = bannerLiveData.value
 
     fun getHomeBanner() {
         ApiClient.requestWithCache(null, 93, "appBanner", mutableMapOf<String, Any>("type" to HOME_BANNER_TYPE),
@@ -37,9 +36,7 @@ class BusinessViewModel : ViewModel() {
     }
 
     private fun onBanner(data: BannerResponse?) {
-        val banner = data?.responseBean ?: return
-        homeBanner = banner
-        bannerLiveData.value = banner
+        bannerLiveData.value = data?.responseBean ?: return
     }
 
     /** The task center's daily tasks, handed to callback (the server's failure too). */

@@ -144,8 +144,8 @@ public final class ApiClient {
         if (cache) {
             String cached = SPUtils.getInstance(CACHE).getString(cacheKey, "");
             if (!cached.isEmpty()) {
-                T bean = (T) parse(cached, type);
-                deliver(owner, () -> callback.onCacheSuccess(bean));
+                T bean = (T) parse(JsonParser.parseString(cached).getAsJsonObject(), type);
+                deliver(owner, null, null, () -> callback.onCacheSuccess(bean));
             }
         }
         List<Future<?>> futures = tag == null ? null : TAGS.computeIfAbsent(tag, t -> new CopyOnWriteArrayList<>());
@@ -153,7 +153,7 @@ public final class ApiClient {
         Runnable call = () -> {
             String reply;
             try {
-                reply = post(body.toString());
+                reply = post(cacheKey);
             } catch (Exception e) {
                 if (!Thread.currentThread().isInterrupted()) {
                     deliver(owner, tag, self, () -> callback.onServerFailure(-1, String.valueOf(e.getMessage())));
@@ -177,7 +177,7 @@ public final class ApiClient {
             if (cache) {
                 SPUtils.getInstance(CACHE).put(cacheKey, reply);
             }
-            T bean = (T) parse(reply, type);
+            T bean = (T) parse(json, type);
             deliver(owner, tag, self, () -> callback.onSuccess(bean));
         };
         self[0] = EXECUTOR.submit(call);
@@ -186,8 +186,7 @@ public final class ApiClient {
         }
     }
 
-    private static Object parse(String reply, Class<?> type) {
-        JsonObject json = JsonParser.parseString(reply).getAsJsonObject();
+    private static Object parse(JsonObject json, Class<?> type) {
         Object bean = GSON.fromJson(json, type);
         if (bean instanceof BaseResponse) {
             JsonElement data = json.get("responseBean");
@@ -206,12 +205,6 @@ public final class ApiClient {
                     return;
                 }
             }
-            deliver(owner, answer);
-        });
-    }
-
-    private static void deliver(LifecycleOwner owner, Runnable answer) {
-        MAIN.post(() -> {
             if (owner == null || owner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
                 answer.run();
             }

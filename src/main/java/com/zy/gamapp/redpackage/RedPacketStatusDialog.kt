@@ -20,18 +20,14 @@ open class RedPacketStatusDialog(activity: AppCompatActivity, messageInfo: Messa
     init {
         root.orientation = LinearLayout.VERTICAL
         root.addView(TextView(activity).apply { text = body?.title ?: "${messageInfo.fromUser}的红包" })
-        setContentView(root)
-    }
-
-    override fun show() {
-        root.addView(TextView(context).apply {
+        root.addView(TextView(activity).apply {
             text = "開"
             setOnClickListener {
                 dismiss()
                 callback()
             }
         })
-        super.show()
+        setContentView(root)
     }
 
     fun setCallback(callback: () -> Unit) {
