@@ -23,13 +23,13 @@ final class AccountArea {
         Backend.handle(2, AccountArea::login);
         Backend.handle(37, (backend, call) -> {
             JsonObject params = call.params("userBase");
-            JsonObject user = user(backend, params.get("userId").getAsString());
+            JsonObject user = backend.user(params.get("userId").getAsString());
             user.add("ipAddr", params.get("ipAddr"));
             user.add("regType", params.get("regType"));
             JsonObject bean = new JsonObject();
             if (user.has("nickName") || user.has("gender")) {
                 JsonObject baseInfo = new JsonObject();
-                copy(user, baseInfo, "nickName", "gender", "birthday");
+                Backend.copy(user, baseInfo, "nickName", "gender", "birthday");
                 bean.add("baseInfo", baseInfo);
             }
             return bean;
@@ -37,7 +37,7 @@ final class AccountArea {
         Backend.handle(5, AccountArea::saveProfile);
         Backend.handle(6, (backend, call) -> {
             JsonObject params = call.params("userBase");
-            JsonObject user = user(backend, params.get("userId").getAsString());
+            JsonObject user = backend.user(params.get("userId").getAsString());
             if (!params.has("headImgUrl") || params.get("headImgUrl").getAsString().isEmpty()) {
                 throw new Backend.Failure(1002, "头像地址无效");
             }
@@ -64,7 +64,7 @@ final class AccountArea {
         Backend.handle(55, AccountArea::flirt);
         // Family recommend: the first family the caller is not a member of.
         Backend.handle(284, (backend, call) -> {
-            JsonElement userId = user(backend, call.userId).get("userId");
+            JsonElement userId = backend.user(call.userId).get("userId");
             for (JsonElement family : backend.list("families")) {
                 if (!family.getAsJsonObject().getAsJsonArray("memberIds").contains(userId)) {
                     return family;
@@ -106,11 +106,11 @@ final class AccountArea {
             return bean;
         }
         if (user.has("closedDate")) {
-            copy(user, bean, "userId", "closedDate");
+            Backend.copy(user, bean, "userId", "closedDate");
             return bean;
         }
         user.addProperty("token", UUID.randomUUID().toString());
-        copy(user, bean, "userId", "token", "regDate", "realNameAuthPassed");
+        Backend.copy(user, bean, "userId", "token", "regDate", "realNameAuthPassed");
         bean.addProperty("sinVal", "sig-" + user.get("userId").getAsString() + "-" + UUID.randomUUID());
         bean.addProperty("newUserFlag", user.has("nickName") ? 2 : 1);
         bean.addProperty("userGender", user.has("gender") ? user.get("gender").getAsInt() : 0);
@@ -125,7 +125,7 @@ final class AccountArea {
 
     private static JsonElement saveProfile(Backend backend, Backend.Call call) {
         JsonObject params = call.params("userBase");
-        JsonObject user = user(backend, params.get("userId").getAsString());
+        JsonObject user = backend.user(params.get("userId").getAsString());
         String nickName = params.has("nickName") && !params.get("nickName").isJsonNull() ? params.get("nickName").getAsString().trim() : "";
         if (nickName.isEmpty()) {
             throw new Backend.Failure(1002, "请填写昵称");
@@ -142,13 +142,13 @@ final class AccountArea {
             user.add("invitedBy", inviter.get("userId"));
         }
         user.addProperty("nickName", nickName);
-        copy(params, user, "gender", "birthday");
+        Backend.copy(params, user, "gender", "birthday");
         return new JsonObject();
     }
 
     /** Up to three shown users of the other gender than the caller's. */
     private static JsonElement flirt(Backend backend, Backend.Call call) {
-        JsonObject me = user(backend, call.userId);
+        JsonObject me = backend.user(call.userId);
         JsonArray fates = new JsonArray();
         for (JsonElement element : backend.list("users")) {
             JsonObject other = element.getAsJsonObject();
@@ -156,7 +156,7 @@ final class AccountArea {
                     && !other.has("bannedRecord") && !other.has("closedDate")
                     && (!me.has("gender") || other.get("gender").getAsInt() != me.get("gender").getAsInt())) {
                 JsonObject fate = new JsonObject();
-                copy(other, fate, "userId", "nickName", "headImgUrl");
+                Backend.copy(other, fate, "userId", "nickName", "headImgUrl");
                 fates.add(fate);
             }
         }
@@ -165,21 +165,5 @@ final class AccountArea {
             bean.add("userFates", fates);
         }
         return bean;
-    }
-
-    private static JsonObject user(Backend backend, String userId) {
-        JsonObject user = userId == null ? null : backend.find("users", "userId", userId);
-        if (user == null) {
-            throw new Backend.Failure(1001, "用户不存在");
-        }
-        return user;
-    }
-
-    private static void copy(JsonObject from, JsonObject to, String... names) {
-        for (String name : names) {
-            if (from.has(name)) {
-                to.add(name, from.get(name));
-            }
-        }
     }
 }

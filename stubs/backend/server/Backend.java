@@ -21,7 +21,9 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -61,6 +63,10 @@ public final class Backend {
     private static final Map<Integer, Handler> HANDLERS = new HashMap<>();
     public static final Gson GSON = new Gson();
 
+    static {
+        Areas.registerAll();
+    }
+
     /** The server's data: the seed, changed by the requests. */
     public final JsonObject state;
     /** Where the files the app uploads (PUT under /cos) are served back (GET): the app's file host. */
@@ -71,7 +77,6 @@ public final class Backend {
     public Backend() {
         state = JsonParser.parseReader(new InputStreamReader(
                 Backend.class.getResourceAsStream("/server/seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
-        Areas.registerAll();
     }
 
     public static void handle(int code, Handler handler) {
@@ -101,13 +106,66 @@ public final class Backend {
 
     /** The element of list name whose field equals value, or null. */
     public JsonObject find(String name, String field, String value) {
-        for (JsonElement element : list(name)) {
+        return find(list(name), field, value);
+    }
+
+    /** The element of list whose field equals value, or null. */
+    public static JsonObject find(JsonArray list, String field, String value) {
+        for (JsonElement element : list) {
             JsonObject item = element.getAsJsonObject();
             if (item.has(field) && item.get(field).getAsString().equals(value)) {
                 return item;
             }
         }
         return null;
+    }
+
+    /** The account of userId in "users"; 1001 where there is none. */
+    public JsonObject user(String userId) {
+        JsonObject user = userId == null ? null : find("users", "userId", userId);
+        if (user == null) {
+            throw new Failure(1001, "用户不存在");
+        }
+        return user;
+    }
+
+    /** The items of list name whose field (the owner) is userId. */
+    public List<JsonObject> owned(String name, String field, String userId) {
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonElement element : list(name)) {
+            JsonObject item = element.getAsJsonObject();
+            if (item.get(field).getAsString().equals(userId)) {
+                items.add(item);
+            }
+        }
+        return items;
+    }
+
+    /** The entry {userId, targetUserId} of list name, or null. */
+    public JsonObject pair(String name, String userId, String targetUserId) {
+        for (JsonElement element : list(name)) {
+            JsonObject entry = element.getAsJsonObject();
+            if (entry.get("userId").getAsString().equals(userId)
+                    && entry.get("targetUserId").getAsString().equals(targetUserId)) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    /** Page pageNum (counted from 1) of items, size items a page. */
+    public static <T> List<T> page(List<T> items, int pageNum, int size) {
+        int from = Math.min((pageNum - 1) * size, items.size());
+        return items.subList(from, Math.min(from + size, items.size()));
+    }
+
+    /** Copies into to each of the fields names that from has. */
+    public static void copy(JsonObject from, JsonObject to, String... names) {
+        for (String name : names) {
+            if (from.has(name)) {
+                to.add(name, from.get(name));
+            }
+        }
     }
 
     private void files(HttpExchange exchange) throws IOException {

@@ -98,9 +98,9 @@ final class HomeArea {
                     JsonObject guide = element.getAsJsonObject();
                     JsonObject row = new JsonObject();
                     JsonObject userGuide = new JsonObject();
-                    copy(guide, userGuide, "scene", "title", "content");
+                    Backend.copy(guide, userGuide, "scene", "title", "content");
                     row.add("userGuide", userGuide);
-                    copy(guide, row, "headImgUrl");
+                    Backend.copy(guide, row, "headImgUrl");
                     rows.asList().add(Math.min(guide.get("index").getAsInt(), rows.size()), row);
                 }
             }
@@ -117,7 +117,7 @@ final class HomeArea {
             boolean followed = follows(backend, call.userId, id);
             if (following ? followed : follows) {
                 JsonObject row = new JsonObject();
-                copy(user, row, "userId", "nickName", "headImgUrl", "declaration", "birthday", "gender",
+                Backend.copy(user, row, "userId", "nickName", "headImgUrl", "declaration", "birthday", "gender",
                         "officialAccount", "vipOffline", "living", "parting");
                 row.addProperty("onLine", user.has("online") && user.get("online").getAsInt() == 1 ? 1 : 0);
                 row.addProperty("myLike", followed);
@@ -133,16 +133,8 @@ final class HomeArea {
 
     /** A seeded follow, or a like sent since (18). */
     private static boolean follows(Backend backend, String userId, String targetUserId) {
-        JsonArray follows = backend.list("follows").deepCopy();
-        follows.addAll(backend.list("userLikes"));
-        for (JsonElement element : follows) {
-            JsonObject follow = element.getAsJsonObject();
-            if (follow.get("userId").getAsString().equals(userId)
-                    && follow.get("targetUserId").getAsString().equals(targetUserId)) {
-                return true;
-            }
-        }
-        return false;
+        return backend.pair("follows", userId, targetUserId) != null
+                || backend.pair("userLikes", userId, targetUserId) != null;
     }
 
     /** The users with a home profile other than the caller, of the other gender, neither banned nor closed. */
@@ -157,7 +149,7 @@ final class HomeArea {
                 if (account.has("bannedRecord") || account.has("closedDate")) {
                     continue;
                 }
-                copy(account, user, "nickName", "gender", "birthday", "headImgUrl");
+                Backend.copy(account, user, "nickName", "gender", "birthday", "headImgUrl");
             }
             if (id.equals(callerId) || (me != null && me.has("gender") && user.has("gender")
                     && me.get("gender").getAsInt() == user.get("gender").getAsInt())) {
@@ -170,15 +162,14 @@ final class HomeArea {
 
     private static List<JsonObject> page(List<JsonObject> users, JsonObject params) {
         int pageNum = params.has("pageNum") ? params.get("pageNum").getAsInt() : 1;
-        int from = Math.min((pageNum - 1) * PAGE_SIZE, users.size());
-        return users.subList(from, Math.min(from + PAGE_SIZE, users.size()));
+        return Backend.page(users, pageNum, PAGE_SIZE);
     }
 
     private static JsonObject userBases(List<JsonObject> users) {
         JsonArray list = new JsonArray();
         for (JsonObject user : users) {
             JsonObject row = new JsonObject();
-            copy(user, row, "userId", "nickName", "headImgUrl", "declaration", "height", "city", "distance", "online",
+            Backend.copy(user, row, "userId", "nickName", "headImgUrl", "declaration", "height", "city", "distance", "online",
                     "realityAuth", "videoCost", "activeLevel", "firstSendMsg", "parting", "living", "vipChecked",
                     "userCoverVideo");
             if (user.has("birthday")) {
@@ -210,13 +201,5 @@ final class HomeArea {
         String distance = user.get("distance").getAsString();
         double value = Double.parseDouble(distance.replaceAll("[^0-9.]", ""));
         return distance.endsWith("km") ? value : value / 1000;
-    }
-
-    private static void copy(JsonObject from, JsonObject to, String... names) {
-        for (String name : names) {
-            if (from.has(name)) {
-                to.add(name, from.get(name));
-            }
-        }
     }
 }

@@ -24,7 +24,7 @@ final class MessageArea {
         Backend.handle(112, (backend, call) -> {
             JsonObject bean = new JsonObject();
             bean.add("chatFee", backend.state.getAsJsonObject("messageFees").get("chatFee"));
-            for (JsonObject task : owned(backend, "chatTasks", call.userId)) {
+            for (JsonObject task : backend.owned("chatTasks", "ownerId", call.userId)) {
                 if (!task.get("rewarded").getAsBoolean()) {
                     bean.add("taskId", task.get("taskId"));
                     bean.add("taskSeconds", task.get("seconds"));
@@ -35,7 +35,7 @@ final class MessageArea {
         });
         Backend.handle(186, (backend, call) -> {
             String taskId = call.params("userTaskObtainRewardVo").get("taskId").getAsString();
-            for (JsonObject task : owned(backend, "chatTasks", call.userId)) {
+            for (JsonObject task : backend.owned("chatTasks", "ownerId", call.userId)) {
                 if (task.get("taskId").getAsString().equals(taskId)) {
                     if (task.get("rewarded").getAsBoolean()) {
                         throw new Backend.Failure(1, "奖励已领取");
@@ -56,14 +56,14 @@ final class MessageArea {
         });
         // The offer shows once: it is gone after it was fetched.
         Backend.handle(161, (backend, call) -> {
-            for (JsonObject offer : owned(backend, "backUserOffers", call.userId)) {
+            for (JsonObject offer : backend.owned("backUserOffers", "ownerId", call.userId)) {
                 backend.list("backUserOffers").remove(offer);
                 return offer;
             }
             return new JsonObject();
         });
         Backend.handle(257, (backend, call) -> {
-            for (JsonObject nick : owned(backend, "cpNicks", call.userId)) {
+            for (JsonObject nick : backend.owned("cpNicks", "ownerId", call.userId)) {
                 return nick;
             }
             return new JsonObject();
@@ -73,7 +73,7 @@ final class MessageArea {
             String scene = params.get("scene").getAsString();
             JsonArray types = params.getAsJsonArray("decorateTypes");
             JsonArray found = new JsonArray();
-            for (JsonObject decorate : owned(backend, "decorates", call.userId)) {
+            for (JsonObject decorate : backend.owned("decorates", "ownerId", call.userId)) {
                 if (decorate.get("scene").getAsString().equals(scene) && types.contains(decorate.get("type"))) {
                     found.add(decorate);
                 }
@@ -95,11 +95,11 @@ final class MessageArea {
         });
         Backend.handle(71, (backend, call) -> {
             int pageNum = call.body.get("pageNum").getAsInt();
-            List<JsonObject> records = owned(backend, "callRecords", call.userId);
+            List<JsonObject> records = backend.owned("callRecords", "ownerId", call.userId);
             JsonArray page = new JsonArray();
-            for (JsonObject record : page(records, pageNum)) {
+            for (JsonObject record : Backend.page(records, pageNum, PAGE_SIZE)) {
                 JsonObject copy = record.deepCopy();
-                copy.addProperty("isBlack", blackEntry(backend, call.userId, record.get("targetUserId").getAsString()) != null ? 1 : 0);
+                copy.addProperty("isBlack", backend.pair("blacklist", call.userId, record.get("targetUserId").getAsString()) != null ? 1 : 0);
                 page.add(copy);
             }
             JsonObject bean = new JsonObject();
@@ -111,7 +111,7 @@ final class MessageArea {
             if (!params.has("roomId")) {
                 throw new Backend.Failure(1002, "房间不存在");
             }
-            for (JsonObject record : owned(backend, "callRecords", call.userId)) {
+            for (JsonObject record : backend.owned("callRecords", "ownerId", call.userId)) {
                 if (record.get("roomId").getAsString().equals(params.get("roomId").getAsString())) {
                     backend.list("callRecords").remove(record);
                     return new JsonObject();
@@ -126,7 +126,7 @@ final class MessageArea {
             if (likeType != 4) {
                 throw new Backend.Failure(1002, "不支持的操作");
             }
-            JsonObject entry = blackEntry(backend, params.get("userId").getAsString(),
+            JsonObject entry = backend.pair("blacklist", params.get("userId").getAsString(),
                     params.get("targetUserId").getAsString());
             if (entry == null) {
                 throw new Backend.Failure(1006, "对方不在黑名单中");
@@ -139,14 +139,14 @@ final class MessageArea {
             boolean onlineOnly = params.get("onLine").getAsInt() == 1;
             String sortField = params.get("sortType").getAsInt() == 1 ? "intimacy" : "lastTime";
             List<JsonObject> friends = new ArrayList<>();
-            for (JsonObject friend : owned(backend, "netizens", call.userId)) {
+            for (JsonObject friend : backend.owned("netizens", "ownerId", call.userId)) {
                 if (!onlineOnly || friend.get("onLine").getAsInt() == 1) {
                     friends.add(friend);
                 }
             }
             friends.sort(Comparator.comparingLong((JsonObject friend) -> friend.get(sortField).getAsLong()).reversed());
             JsonArray page = new JsonArray();
-            page(friends, params.get("pageNum").getAsInt()).forEach(page::add);
+            Backend.page(friends, params.get("pageNum").getAsInt(), PAGE_SIZE).forEach(page::add);
             JsonObject bean = new JsonObject();
             bean.add("userNetizen", page);
             return bean;
@@ -154,7 +154,7 @@ final class MessageArea {
         // Switches whether the user cares for the close friend.
         Backend.handle(83, (backend, call) -> {
             String target = call.body.get("targetUserId").getAsString();
-            for (JsonObject friend : owned(backend, "netizens", call.userId)) {
+            for (JsonObject friend : backend.owned("netizens", "ownerId", call.userId)) {
                 if (friend.get("userId").getAsString().equals(target)) {
                     friend.addProperty("care", friend.get("care").getAsInt() == 1 ? 0 : 1);
                     return new JsonObject();
@@ -202,33 +202,5 @@ final class MessageArea {
             bean.add("list", found);
             return bean;
         });
-    }
-
-    /** The items of list name that belong to userId (field ownerId). */
-    private static List<JsonObject> owned(Backend backend, String name, String userId) {
-        List<JsonObject> items = new ArrayList<>();
-        for (JsonElement element : backend.list(name)) {
-            JsonObject item = element.getAsJsonObject();
-            if (item.get("ownerId").getAsString().equals(userId)) {
-                items.add(item);
-            }
-        }
-        return items;
-    }
-
-    private static List<JsonObject> page(List<JsonObject> items, int pageNum) {
-        int from = Math.min((pageNum - 1) * PAGE_SIZE, items.size());
-        return items.subList(from, Math.min(from + PAGE_SIZE, items.size()));
-    }
-
-    private static JsonObject blackEntry(Backend backend, String userId, String targetUserId) {
-        for (JsonElement element : backend.list("blacklist")) {
-            JsonObject entry = element.getAsJsonObject();
-            if (entry.get("userId").getAsString().equals(userId)
-                    && entry.get("targetUserId").getAsString().equals(targetUserId)) {
-                return entry;
-            }
-        }
-        return null;
     }
 }

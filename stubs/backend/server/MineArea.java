@@ -41,7 +41,7 @@ final class MineArea {
             return bean;
         });
         Backend.handle(905, (backend, call) -> {
-            JsonObject user = user(backend, call.userId);
+            JsonObject user = backend.user(call.userId);
             JsonObject profile = profile(backend, call.userId);
             boolean authenticated = user.has("realNameAuthPassed") && user.get("realNameAuthPassed").getAsBoolean();
             JsonObject bean = new JsonObject();
@@ -58,7 +58,7 @@ final class MineArea {
         });
         Backend.handle(909, (backend, call) -> mine(backend).get("redPacketResources"));
         Backend.handle(910, (backend, call) -> {
-            JsonObject detail = find(mine(backend).getAsJsonArray("userDetails"), "userId",
+            JsonObject detail = Backend.find(mine(backend).getAsJsonArray("userDetails"), "userId",
                     call.body.get("toUserId").getAsString());
             if (detail == null) {
                 throw new Backend.Failure(1001, "用户不存在");
@@ -68,21 +68,21 @@ final class MineArea {
     }
 
     private static JsonElement mineInfo(Backend backend, Backend.Call call) {
-        JsonObject user = user(backend, call.userId);
+        JsonObject user = backend.user(call.userId);
         JsonObject profile = profile(backend, call.userId);
         JsonObject mine = mine(backend);
         JsonPrimitive me = new JsonPrimitive(Long.parseLong(call.userId));
         String headImgUrl = user.has("headImgUrl") ? user.get("headImgUrl").getAsString() : "";
 
         JsonObject baseInfo = new JsonObject();
-        copy(user, baseInfo, "userId", "nickName", "gender", "birthday");
-        copy(profile, baseInfo, "nickNameStatus", "decorateList");
+        Backend.copy(user, baseInfo, "userId", "nickName", "gender", "birthday");
+        Backend.copy(profile, baseInfo, "nickNameStatus", "decorateList");
         baseInfo.addProperty("headImgUrl", headImgUrl);
         baseInfo.addProperty("headImgUrlStatus", headImgUrl.equals(profile.get("approvedHeadImgUrl").getAsString()) ? 1 : 0);
         baseInfo.addProperty("vipChecked", flag(profile, "vip"));
 
         JsonObject levels = new JsonObject();
-        copy(profile, levels, "charmLevel", "richLevel");
+        Backend.copy(profile, levels, "charmLevel", "richLevel");
 
         JsonObject bean = new JsonObject();
         bean.add("userBaseInfo", baseInfo);
@@ -95,7 +95,7 @@ final class MineArea {
         boolean hasInviteCode = user.has("inviteCode");
         bean.addProperty("inviteUrl", hasInviteCode ? "/invite/" + user.get("inviteCode").getAsString() : "");
         bean.addProperty("showInvite", hasInviteCode ? 1 : 0);
-        copy(profile, bean, "realHumanAuthPopup", "finishedFirstRecharge", "showBindInviteCode", "bind",
+        Backend.copy(profile, bean, "realHumanAuthPopup", "finishedFirstRecharge", "showBindInviteCode", "bind",
                 "existBeginnerTask", "nobleShow", "crystalShow", "crystalTipState");
         bean.addProperty("haveTaskRewardToObtain", count(profile.getAsJsonArray("dailyTasks"), "status",
                 new JsonPrimitive(1)) > 0);
@@ -106,31 +106,13 @@ final class MineArea {
         return backend.state.getAsJsonObject("mine");
     }
 
-    private static JsonObject user(Backend backend, String userId) {
-        JsonObject user = userId == null ? null : backend.find("users", "userId", userId);
-        if (user == null) {
-            throw new Backend.Failure(1001, "用户不存在");
-        }
-        return user;
-    }
-
     private static JsonObject profile(Backend backend, String userId) {
-        user(backend, userId);
-        JsonObject profile = find(mine(backend).getAsJsonArray("profiles"), "userId", userId);
+        backend.user(userId);
+        JsonObject profile = Backend.find(mine(backend).getAsJsonArray("profiles"), "userId", userId);
         if (profile == null) {
             throw new Backend.Failure(1001, "用户不存在");
         }
         return profile;
-    }
-
-    private static JsonObject find(JsonArray list, String field, String value) {
-        for (JsonElement element : list) {
-            JsonObject item = element.getAsJsonObject();
-            if (item.has(field) && item.get(field).getAsString().equals(value)) {
-                return item;
-            }
-        }
-        return null;
     }
 
     private static int count(JsonArray list, String field, JsonPrimitive value) {
@@ -146,13 +128,5 @@ final class MineArea {
 
     private static boolean flag(JsonObject from, String name) {
         return from.has(name) && from.get(name).getAsBoolean();
-    }
-
-    private static void copy(JsonObject from, JsonObject to, String... names) {
-        for (String name : names) {
-            if (from.has(name)) {
-                to.add(name, from.get(name));
-            }
-        }
     }
 }

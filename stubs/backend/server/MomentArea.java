@@ -3,6 +3,7 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -29,7 +30,7 @@ final class MomentArea {
             String searchId = text(params, "searchId");
             List<JsonObject> moments = moments(backend, m -> !author(m).equals(call.userId)
                     && (searchId.isEmpty() || num(m) < Long.parseLong(searchId)), newest());
-            return momentList(backend, call.userId, "momentList", moments.subList(0, Math.min(PAGE_SIZE, moments.size())));
+            return momentList(backend, call.userId, "momentList", page(moments, 1, PAGE_SIZE));
         });
         // orderBy "0" hot (most liked, by page), "1" newest (by momentId cursor), "2" nearby (with a location, by page).
         Backend.handle(128, (backend, call) -> {
@@ -37,10 +38,10 @@ final class MomentArea {
             String orderBy = text(params, "orderBy");
             String topicId = text(params, "topicId");
             String cursor = text(params, "momentId");
-            Predicate<JsonObject> filter = m -> topicId.isEmpty() || m.getAsJsonArray("topicIds").toString().contains("\"" + topicId + "\"");
+            Predicate<JsonObject> filter = m -> topicId.isEmpty() || m.getAsJsonArray("topicIds").contains(new JsonPrimitive(topicId));
             if ("1".equals(orderBy)) {
                 List<JsonObject> moments = moments(backend, filter.and(m -> cursor.isEmpty() || num(m) < Long.parseLong(cursor)), newest());
-                return momentList(backend, call.userId, "momentList", moments.subList(0, Math.min(PAGE_SIZE, moments.size())));
+                return momentList(backend, call.userId, "momentList", page(moments, 1, PAGE_SIZE));
             }
             if ("2".equals(orderBy)) {
                 filter = filter.and(m -> m.has("location"));
@@ -51,7 +52,7 @@ final class MomentArea {
         });
         Backend.handle(61, (backend, call) -> {
             List<String> followed = new ArrayList<>();
-            for (JsonObject follow : owned(backend, "follows", call.userId)) {
+            for (JsonObject follow : backend.owned("follows", "userId", call.userId)) {
                 followed.add(follow.get("targetUserId").getAsString());
             }
             List<JsonObject> moments = moments(backend, m -> followed.contains(author(m)), newest());
@@ -60,9 +61,9 @@ final class MomentArea {
         Backend.handle(13, (backend, call) -> {
             JsonObject params = call.params("userMoment");
             String target = text(params, "targetUserId");
-            String types = params.getAsJsonArray("momentTypeList").toString();
+            JsonArray types = params.getAsJsonArray("momentTypeList");
             List<JsonObject> moments = moments(backend, m -> author(m).equals(target)
-                    && types.contains("\"" + m.get("momentType").getAsInt() + "\""), newest());
+                    && types.contains(new JsonPrimitive(String.valueOf(m.get("momentType").getAsInt()))), newest());
             return momentList(backend, call.userId, "momentList", page(moments, params.get("currentPage").getAsInt(), params.get("pageSize").getAsInt()));
         });
         Backend.handle(162, (backend, call) -> {
@@ -127,11 +128,10 @@ final class MomentArea {
         Backend.handle(133, (backend, call) -> {
             JsonObject params = call.params("interactNotice");
             int length = params.get("length").getAsInt();
-            List<JsonObject> notices = owned(backend, "momentNotices", call.userId);
+            List<JsonObject> notices = backend.owned("momentNotices", "userId", call.userId);
             java.util.Collections.reverse(notices);
-            int from = Math.min(params.get("index").getAsInt() * length, notices.size());
             JsonArray list = new JsonArray();
-            for (JsonObject notice : notices.subList(from, Math.min(from + length, notices.size()))) {
+            for (JsonObject notice : Backend.page(notices, params.get("index").getAsInt() + 1, length)) {
                 notice.addProperty("read", true);
                 list.add(notice);
             }
@@ -142,7 +142,7 @@ final class MomentArea {
         Backend.handle(134, (backend, call) -> {
             int unread = 0;
             String head = "";
-            for (JsonObject notice : owned(backend, "momentNotices", call.userId)) {
+            for (JsonObject notice : backend.owned("momentNotices", "userId", call.userId)) {
                 if (!notice.get("read").getAsBoolean()) {
                     unread++;
                     head = text(backend.find("users", "userId", notice.get("fromUserId").getAsString()), "headImgUrl");
@@ -160,7 +160,7 @@ final class MomentArea {
             if (blacklisted(backend, call.userId, target)) {
                 throw new Backend.Failure(100, "您已将对方拉入黑名单");
             }
-            if (!pairs(backend, "userLikes", call.userId, target)) {
+            if (backend.pair("userLikes", call.userId, target) == null) {
                 JsonObject like = new JsonObject();
                 like.addProperty("userId", call.userId);
                 like.addProperty("targetUserId", target);
@@ -182,10 +182,10 @@ final class MomentArea {
         if (blacklisted(backend, from, to)) {
             throw new Backend.Failure(100, "您已将对方拉入黑名单");
         }
-        if (pairs(backend, "greetings", from, to)) {
+        if (backend.pair("greetings", from, to) != null) {
             throw new Backend.Failure(11, "已经打过招呼了");
         }
-        JsonObject wallet = owned(backend, "greetWallets", from).stream().findFirst().orElseThrow(
+        JsonObject wallet = backend.owned("greetWallets", "userId", from).stream().findFirst().orElseThrow(
                 () -> new Backend.Failure(9, "钻石不足"));
         if (params.get("isSayHello").getAsInt() == 1) {
             if (wallet.get("freeGreetings").getAsInt() <= 0) {
@@ -221,9 +221,9 @@ final class MomentArea {
         return Comparator.comparingLong((JsonObject m) -> -num(m));
     }
 
+    /** A page below 1 is the first. */
     private static List<JsonObject> page(List<JsonObject> items, int page, int size) {
-        int from = Math.min((Math.max(page, 1) - 1) * size, items.size());
-        return items.subList(from, Math.min(from + size, items.size()));
+        return Backend.page(items, Math.max(page, 1), size);
     }
 
     private static JsonObject momentList(Backend backend, String userId, String name, List<JsonObject> moments) {
@@ -244,11 +244,9 @@ final class MomentArea {
         String author = author(stored);
         JsonObject user = backend.find("users", "userId", author);
         JsonObject userBase = new JsonObject();
-        for (String field : new String[]{"userId", "nickName", "headImgUrl", "birthday", "height", "gender",
-                "vipChecked", "officialAccount", "realityAuth"}) {
-            if (user != null && user.has(field)) {
-                userBase.add(field, user.get(field));
-            }
+        if (user != null) {
+            Backend.copy(user, userBase, "userId", "nickName", "headImgUrl", "birthday", "height", "gender",
+                    "vipChecked", "officialAccount", "realityAuth");
         }
         moment.add("userBase", userBase);
         JsonArray topics = new JsonArray();
@@ -260,8 +258,8 @@ final class MomentArea {
         }
         moment.add("topics", topics);
         moment.addProperty("likeFlag", like(backend, userId, stored) == null ? 0 : 1);
-        moment.addProperty("firstSendMsg", pairs(backend, "greetings", userId, author) ? 1 : 0);
-        moment.addProperty("online", backend.list("onlineUserIds").toString().contains("\"" + author + "\"") ? 1 : 0);
+        moment.addProperty("firstSendMsg", backend.pair("greetings", userId, author) != null ? 1 : 0);
+        moment.addProperty("online", backend.list("onlineUserIds").contains(new JsonPrimitive(author)) ? 1 : 0);
         return moment;
     }
 
@@ -274,7 +272,7 @@ final class MomentArea {
     }
 
     private static JsonObject like(Backend backend, String userId, JsonObject moment) {
-        for (JsonObject like : owned(backend, "momentLikes", userId)) {
+        for (JsonObject like : backend.owned("momentLikes", "userId", userId)) {
             if (like.get("momentId").getAsString().equals(moment.get("momentId").getAsString())) {
                 return like;
             }
@@ -295,28 +293,7 @@ final class MomentArea {
     }
 
     private static boolean blacklisted(Backend backend, String userId, String targetUserId) {
-        return pairs(backend, "blacklist", userId, targetUserId);
-    }
-
-    /** Whether list name holds the entry {userId, targetUserId}. */
-    private static boolean pairs(Backend backend, String name, String userId, String targetUserId) {
-        for (JsonObject entry : owned(backend, name, userId)) {
-            if (entry.get("targetUserId").getAsString().equals(targetUserId)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static List<JsonObject> owned(Backend backend, String name, String userId) {
-        List<JsonObject> items = new ArrayList<>();
-        for (JsonElement element : backend.list(name)) {
-            JsonObject item = element.getAsJsonObject();
-            if (item.get("userId").getAsString().equals(userId)) {
-                items.add(item);
-            }
-        }
-        return items;
+        return backend.pair("blacklist", userId, targetUserId) != null;
     }
 
     private static String author(JsonObject moment) {

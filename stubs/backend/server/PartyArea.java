@@ -95,11 +95,10 @@ final class PartyArea {
     }
 
     private static JsonObject emoticon(Backend backend, String id) {
-        for (JsonElement element : party(backend).getAsJsonArray("emoticons")) {
-            if (element.getAsJsonObject().get("id").getAsString().equals(id)) {
-                return element.getAsJsonObject();
-            }
+        JsonObject emoticon = Backend.find(party(backend).getAsJsonArray("emoticons"), "id", id);
+        if (emoticon == null) {
+            throw new Backend.Failure(1, "表情不存在");
         }
-        throw new Backend.Failure(1, "表情不存在");
+        return emoticon;
     }
 }
