@@ -58,14 +58,15 @@ public class LoginTest {
         EventBus.getDefault().removeAllStickyEvents();
     }
 
-    private NewLoginActivity loginAs(String phone) {
+    /** Signs in with the one-key login as phone, from the launcher. */
+    public static NewLoginActivity loginAs(String phone) {
         OneKeyLogin.phoneNumber = phone;
         NewLoginActivity activity = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
         activity.findViewById(R.id.btn_one_key_login).performClick();
         return activity;
     }
 
-    private static String dialogMessage() throws InterruptedException {
+    static String dialogMessage() throws InterruptedException {
         Screens.await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
@@ -89,9 +90,7 @@ public class LoginTest {
         loginAs("13800000002");
         ActivityController<HomeActivity> home =
                 Robolectric.buildActivity(HomeActivity.class, Screens.nextStartedActivity()).setup();
-        home.get().selectTab(HomeActivity.TAB_MINE);
-        assertTrue(Screens.await(() -> home.get().getSupportFragmentManager().findFragmentByTag("f3") != null));
-        NewMineFragment mine = (NewMineFragment) home.get().getSupportFragmentManager().findFragmentByTag("f3");
+        NewMineFragment mine = MineTabTest.mineTab(home.get());
         assertTrue(Screens.await(() -> mine.dataBinding.lookNumTv.getVisibility() == View.VISIBLE));
         assertEquals("3", mine.dataBinding.lookNumTv.getText().toString());
         home.pause().stop().destroy();

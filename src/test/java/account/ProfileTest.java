@@ -8,12 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
@@ -36,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
@@ -79,6 +78,15 @@ public class ProfileTest {
         activity.getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
     }
 
+    /** Picks file name, holding bytes, as the head image. */
+    private static void pickHead(Activity activity, String name, byte[] bytes) throws IOException {
+        File picked = new File(activity.getCacheDir(), name);
+        Files.write(picked.toPath(), bytes);
+        activity.findViewById(R.id.iv_head).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picked)));
+    }
+
     private static boolean saveEnded(Activity activity) throws InterruptedException {
         return Screens.await(() -> activity.findViewById(R.id.btn_save).isEnabled());
     }
@@ -98,11 +106,7 @@ public class ProfileTest {
     @Test
     public void headImageIsUploadedAndItsUrlSaved() throws Exception {
         PerfectPersonDataActivity activity = open();
-        File picked = new File(activity.getCacheDir(), "picked.png");
-        Files.write(picked.toPath(), new byte[]{1, 2, 3});
-        activity.findViewById(R.id.iv_head).performClick();
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(picked)));
+        pickHead(activity, "picked.png", new byte[]{1, 2, 3});
 
         save(activity, "小新", "");
 
@@ -122,10 +126,8 @@ public class ProfileTest {
 
         save(activity, "小新", "WRONG");
         assertTrue(saveEnded(activity));
-        Screens.await(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("邀请码不存在，请重新输入", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-        dialog.findViewById(android.R.id.button1).performClick();
+        assertEquals("邀请码不存在，请重新输入", LoginTest.dialogMessage());
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("", ((EditText) activity.findViewById(R.id.et_invite_code)).getText().toString());
 
@@ -133,11 +135,7 @@ public class ProfileTest {
         assertTrue(Screens.await(() -> "昵称已被使用".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(saveEnded(activity));
 
-        File head = new File(activity.getCacheDir(), "head.jpg");
-        Files.write(head.toPath(), new byte[]{1});
-        activity.findViewById(R.id.iv_head).performClick();
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(head)));
+        pickHead(activity, "head.jpg", new byte[]{1});
         SPUtils.getInstance().put("sp_url_cos_head", "");
         save(activity, "小新", "A10001");
         assertTrue(saveEnded(activity));

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hn.beditanai.R;
@@ -105,15 +104,11 @@ public class BeautyUserAdapterTest {
 
     @Test
     public void detailRowShowsRealBadgeAndAgeWithHeight() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
         BeautyUserDetailAdapter adapter = new BeautyUserDetailAdapter();
-        list.setAdapter(adapter);
-        activity.setContentView(list);
+        RecyclerView list = SignInDayAndPhotoAdapterTest.host(adapter);
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", 1);
-        ApiClient.requestWithKey(activity, 803, "userBase", params, UserBasesResponse.class,
+        ApiClient.requestWithKey((FragmentActivity) list.getContext(), 803, "userBase", params, UserBasesResponse.class,
                 new ResponseCallback<UserBasesResponse>() {
                     @Override
                     public void onSuccess(UserBasesResponse data) {

@@ -28,7 +28,8 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class SignInDayAndPhotoAdapterTest {
 
-    private static RecyclerView host(RecyclerView.Adapter<?> adapter) {
+    /** A list in a fresh activity showing adapter. */
+    static RecyclerView host(RecyclerView.Adapter<?> adapter) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));

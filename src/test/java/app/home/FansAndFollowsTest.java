@@ -18,7 +18,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.zy.gamapp.Screens;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
 import com.zy.gamapp.ui.home.HomeActivity;
-import com.zy.gamapp.ui.mine.minefragment.NewMineFragment;
+import com.zy.gamapp.ui.mine.minefragment.MineTabTest;
 import com.zy.gamapp.ui.mine.myLike.MyLikeActivity;
 import com.zy.gamapp.ui.mine.wholikeme.WhoLikeMeActivity;
 
@@ -71,10 +71,7 @@ public class FansAndFollowsTest {
     /** Taps entry on the mine tab and shows the page it starts once its list holds the three users. */
     private RecyclerView open(int entry, Class<? extends Activity> page) throws Exception {
         home = Robolectric.buildActivity(HomeActivity.class).setup();
-        home.get().selectTab(HomeActivity.TAB_MINE);
-        assertTrue(Screens.await(() -> home.get().getSupportFragmentManager().findFragmentByTag("f3") != null));
-        ((NewMineFragment) home.get().getSupportFragmentManager().findFragmentByTag("f3")).dataBinding.getRoot()
-                .findViewById(entry).performClick();
+        MineTabTest.mineTab(home.get()).dataBinding.getRoot().findViewById(entry).performClick();
         Intent next = Screens.nextStartedActivity();
         assertEquals(page.getName(), next.getComponent().getClassName());
         RecyclerView list = Robolectric.buildActivity(page, next).setup().get().findViewById(R.id.recyclerView);

@@ -188,7 +188,7 @@ public class MomentFeedTest {
         // The only free greeting is gone: the server answers 102001 and the screen shows its dialog.
         backend.list("blacklist").remove(0);
         row(recommended, indexOf(recommended, "10003"), R.id.llWomenHi).performClick();
-        assertTrue(Screens.await(() -> Screens.visibleTexts(home.getWindow().getDecorView()).contains("今日免费搭讪次数已用完")));
+        assertTrue(Screens.await(() -> Screens.visibleTexts(home).contains("今日免费搭讪次数已用完")));
     }
 
     @Test
@@ -197,7 +197,7 @@ public class MomentFeedTest {
         FindChildFragment recommended = feed(0);
         row(recommended, indexOf(recommended, "10002"), R.id.llWomenHi).performClick();
 
-        assertTrue(Screens.await(() -> Screens.visibleTexts(home.getWindow().getDecorView()).contains("去充值")));
+        assertTrue(Screens.await(() -> Screens.visibleTexts(home).contains("去充值")));
     }
 
     @Test

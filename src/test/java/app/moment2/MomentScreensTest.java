@@ -33,8 +33,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.List;
-
 import rd.ServiceConfig;
 import server.Backend;
 
@@ -65,27 +63,23 @@ public class MomentScreensTest {
         return Robolectric.buildActivity(DynamicDetailActivity.class, intent).setup().get();
     }
 
-    private static List<String> texts(android.app.Activity activity) {
-        return Screens.visibleTexts(activity.getWindow().getDecorView());
-    }
-
     @Test
     public void detailsShowTheMomentAndLikeGreetAndLikeItsAuthor() throws Exception {
         DynamicDetailActivity activity = details("5001");
 
         // Details (42) bring the author; opening marks the moment read (129).
-        assertTrue(Screens.await(() -> texts(activity).contains("晴天")));
+        assertTrue(Screens.await(() -> Screens.visibleTexts(activity).contains("晴天")));
         assertTrue(Screens.await(() -> backend.find("moments", "momentId", "5001").get("viewCnt").getAsInt() == 21));
 
         activity.findViewById(R.id.btnLike).performClick();
-        assertTrue(Screens.await(() -> texts(activity).contains("已赞") && texts(activity).contains("4人点赞")));
+        assertTrue(Screens.await(() -> Screens.visibleTexts(activity).contains("已赞") && Screens.visibleTexts(activity).contains("4人点赞")));
 
         // A paid greeting with no diamonds: 9.
         activity.findViewById(R.id.btnHello).performClick();
         assertTrue(Screens.await(() -> ShadowToast.showedToast("钻石不足")));
 
         activity.findViewById(R.id.btnLikeUser).performClick();
-        assertTrue(Screens.await(() -> texts(activity).contains("已喜欢")));
+        assertTrue(Screens.await(() -> Screens.visibleTexts(activity).contains("已喜欢")));
         assertEquals(1, backend.list("userLikes").size());
     }
 
@@ -94,7 +88,7 @@ public class MomentScreensTest {
         DynamicDetailActivity activity = details("5002");
 
         activity.findViewById(R.id.btnLikeUser).performClick();
-        assertTrue(Screens.await(() -> texts(activity).contains("您已将对方拉入黑名单，是否将对方移出黑名单")));
+        assertTrue(Screens.await(() -> Screens.visibleTexts(activity).contains("您已将对方拉入黑名单，是否将对方移出黑名单")));
         activity.getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
 
         assertTrue(Screens.await(() -> ShadowToast.showedToast("已移出黑名单")));
@@ -110,14 +104,14 @@ public class MomentScreensTest {
         assertTrue(Screens.await(() -> list.getAdapter().getItemCount() >= 2));
         assertEquals("5003", ((app.moment.MomentAdapter) list.getAdapter()).getItem(0).getMomentId());
         activity.findViewById(R.id.btnLikeUser).performClick();
-        assertTrue(Screens.await(() -> texts(activity).contains("已喜欢")));
+        assertTrue(Screens.await(() -> Screens.visibleTexts(activity).contains("已喜欢")));
     }
 
     @Test
     public void noticesListAndAreMarkedRead() throws Exception {
         DynamicNotifyCenterActivity activity = Robolectric.buildActivity(DynamicNotifyCenterActivity.class).setup().get();
 
-        assertTrue(Screens.await(() -> texts(activity).contains("赞了你的动态")));
+        assertTrue(Screens.await(() -> Screens.visibleTexts(activity).contains("赞了你的动态")));
         assertTrue(backend.list("momentNotices").get(0).getAsJsonObject().get("read").getAsBoolean());
     }
 

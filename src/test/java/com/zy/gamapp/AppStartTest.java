@@ -17,6 +17,6 @@ public class AppStartTest {
     public void launcherShowsTheLoginScreen() {
         NewLoginActivity activity = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
         assertNotNull(App.getInstance());
-        assertTrue(Screens.visibleTexts(activity.getWindow().getDecorView()).contains("本机号码一键登录"));
+        assertTrue(Screens.visibleTexts(activity).contains("本机号码一键登录"));
     }
 }

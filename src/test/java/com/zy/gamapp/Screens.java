@@ -31,6 +31,11 @@ public final class Screens {
         return texts;
     }
 
+    /** The visible texts of activity's window. */
+    public static List<String> visibleTexts(Activity activity) {
+        return visibleTexts(activity.getWindow().getDecorView());
+    }
+
     private static void collect(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

@@ -5,7 +5,6 @@ import com.tencent.effect.beautykit.manager.TEDynamicDownloadConfig;
 import com.tencent.effect.beautykit.manager.TencentBeautyManager;
 
 import org.robolectric.shadows.ShadowBuild;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -15,7 +14,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -66,22 +64,6 @@ public final class BeautyPacks implements AutoCloseable {
         TencentBeautyManager.getInstance().destroyBeautyKit();
         TencentBeautyManager.getInstance().configureDynamicDownload(null);
         server.stop(0);
-    }
-
-    public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out");
     }
 
     /** zip("name", "content", ...) */

@@ -66,7 +66,7 @@ class ApiImplTest {
         backend.stop()
     }
 
-    private fun texts() = Screens.visibleTexts(activity.window.decorView)
+    private fun texts() = Screens.visibleTexts(activity)
 
 
     private fun nextStarted() = shadowOf(activity).nextStartedActivity

@@ -67,7 +67,7 @@ public class FamilyMomentTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FamilyDataActivity.class).putExtra("familyId", 2);
         FamilyDataActivity activity = Robolectric.buildActivity(FamilyDataActivity.class, intent).setup().get();
 
-        assertTrue(Screens.await(() -> Screens.visibleTexts(activity.getWindow().getDecorView()).contains("家族还没有动态")));
+        assertTrue(Screens.await(() -> Screens.visibleTexts(activity).contains("家族还没有动态")));
         assertEquals(0, scrollFlags(activity));
     }
 }

@@ -10,6 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.effect.beautykit.BeautyPacks;
 import com.tencent.effect.beautykit.TEBeautyKit;
+import com.zy.gamapp.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,9 +56,9 @@ public class TEDynamicResourceManagerTest {
     }
 
     @Test
-    public void downloadsChecksUnpacksAndMarksBothPacks() {
+    public void downloadsChecksUnpacksAndMarksBothPacks() throws Exception {
         List<Object> result = prepare(packs.config());
-        BeautyPacks.waitFor(() -> !result.isEmpty());
+        assertTrue(Screens.await(() -> !result.isEmpty()));
 
         assertEquals("[ready]", result.toString());
         File files = context.getFilesDir();
@@ -74,13 +75,13 @@ public class TEDynamicResourceManagerTest {
         // a second prepare finds the markers and downloads nothing
         packs.hits.clear();
         List<Object> again = prepare(packs.config());
-        BeautyPacks.waitFor(() -> !again.isEmpty());
+        assertTrue(Screens.await(() -> !again.isEmpty()));
         assertEquals("[ready]", again.toString());
         assertTrue(packs.hits.isEmpty());
     }
 
     @Test
-    public void failuresAnswerWithTheirErrorCodes() {
+    public void failuresAnswerWithTheirErrorCodes() throws Exception {
         // no assets pack configured
         assertEquals("[-1]", prepare(new TEDynamicDownloadConfig.Builder().setEnabled(true)
                 .setArm64Libs(packs.baseUrl + "/libs.zip", BeautyPacks.md5(BeautyPacks.LIBS)).build()).toString());
@@ -92,7 +93,7 @@ public class TEDynamicResourceManagerTest {
         List<Object> md5Result = prepare(badMd5);
         // busy while the first prepare runs
         assertEquals("[-6]", prepare(badMd5).toString());
-        BeautyPacks.waitFor(() -> !md5Result.isEmpty());
+        assertTrue(Screens.await(() -> !md5Result.isEmpty()));
         assertEquals("[-5]", md5Result.toString());
         assertFalse(new File(context.getFilesDir(), "xmagic_download_assets").exists());
 
@@ -102,7 +103,7 @@ public class TEDynamicResourceManagerTest {
         List<Object> slipResult = prepare(new TEDynamicDownloadConfig.Builder().setEnabled(true)
                 .setArm64Libs(packs.baseUrl + "/libs.zip", BeautyPacks.md5(BeautyPacks.LIBS))
                 .setAssets(packs.baseUrl + "/evil.zip", BeautyPacks.md5(evil)).build());
-        BeautyPacks.waitFor(() -> !slipResult.isEmpty());
+        assertTrue(Screens.await(() -> !slipResult.isEmpty()));
         assertEquals("[-4]", slipResult.toString());
         assertFalse(new File(context.getFilesDir(), "evil.txt").exists());
         assertFalse(new File(context.getFilesDir(), "xmagic_download_assets/md5_value_of_assets").exists());

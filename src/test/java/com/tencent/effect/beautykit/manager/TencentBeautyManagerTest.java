@@ -3,6 +3,7 @@ package com.tencent.effect.beautykit.manager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.tencent.effect.beautykit.BeautyPacks;
 import com.tencent.effect.beautykit.TEBeautyKit;
+import com.zy.gamapp.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,12 +43,12 @@ public class TencentBeautyManagerTest {
     }
 
     @Test
-    public void refusedLicenceMakesNoKitAndBeautyIsUnavailableOnBothRoutes() {
+    public void refusedLicenceMakesNoKitAndBeautyIsUnavailableOnBothRoutes() throws Exception {
         manager.configureDynamicDownload(packs.config());
         manager.setup(context, packs.baseUrl + "/licence", "key");
         List<TEBeautyKit> kits = new ArrayList<>();
         manager.createBeautyKit(context, TencentBeautyManager.OWNER_SETTING_PREVIEW, kits::add);
-        BeautyPacks.waitFor(() -> kits.size() == 1);
+        assertTrue(Screens.await(() -> kits.size() == 1));
 
         assertEquals(new File(context.getFilesDir(), "xmagic").getAbsolutePath() + File.separator, TEBeautyKit.getResPath());
         assertFalse(manager.isSdkReady());
@@ -55,10 +57,10 @@ public class TencentBeautyManagerTest {
         // the dialog on the download route, then on the bundled one (download off, the assets in place)
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         manager.showBeautyDialog(activity, null);
-        BeautyPacks.waitFor(() -> ShadowToast.shownToastCount() == 1);
+        assertTrue(Screens.await(() -> ShadowToast.shownToastCount() == 1));
         manager.configureDynamicDownload(null);
         manager.showBeautyDialog(activity, null);
-        BeautyPacks.waitFor(() -> ShadowToast.shownToastCount() == 2);
+        assertTrue(Screens.await(() -> ShadowToast.shownToastCount() == 2));
         assertEquals("当前美颜不可用，请稍后重试", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import rd.ServiceConfig;
@@ -84,10 +83,10 @@ public class MessagePagesTest {
         View root = activity.getWindow().getDecorView();
         MessagesTab.click(root, "密友");
         assertTrue(Screens.await(() -> MessagesTab.shows(root, "阿月")));
-        assertTrue(names(root).indexOf("阿月") < names(root).indexOf("晴天"));
+        assertTrue(Screens.visibleTexts(root).indexOf("阿月") < Screens.visibleTexts(root).indexOf("晴天"));
 
         MessagesTab.click(root, "按最近");
-        assertTrue(Screens.await(() -> names(root).indexOf("晴天") < names(root).indexOf("阿月")));
+        assertTrue(Screens.await(() -> Screens.visibleTexts(root).indexOf("晴天") < Screens.visibleTexts(root).indexOf("阿月")));
 
         MessagesTab.click(root, "只看在线");
         assertTrue(Screens.await(() -> !MessagesTab.shows(root, "阿月")));
@@ -151,9 +150,5 @@ public class MessagePagesTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals("交个朋友吧", ((TextView) exposure.findViewById(R.id.tv_exposure_result)).getText().toString());
-    }
-
-    private static List<String> names(View root) {
-        return Screens.visibleTexts(root);
     }
 }

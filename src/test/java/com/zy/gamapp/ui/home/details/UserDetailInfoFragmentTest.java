@@ -57,7 +57,7 @@ public class UserDetailInfoFragmentTest {
     }
 
     private List<String> texts() {
-        return Screens.visibleTexts(controller.get().getWindow().getDecorView());
+        return Screens.visibleTexts(controller.get());
     }
 
     @Test

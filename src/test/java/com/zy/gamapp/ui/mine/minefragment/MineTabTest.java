@@ -37,7 +37,6 @@ import com.zy.gamapp.ui.mine.wholookme.VisitorsActivity;
 import com.zy.gamapp.ui.noble.NobleActivity;
 import com.zy.gamapp.ui.dynamic.NewMyDynamicActivity;
 import com.zy.gamapp.ui.home.guard.GuardListActivity;
-import com.zy.gamapp.ui.login.NewLoginActivity;
 import com.zy.gamlib.bean.AnnouncementResponse;
 import com.zy.gamlib.web.WebActivity;
 
@@ -58,9 +57,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import account.LoginTest;
 import event.EventMessage;
 import og.WxPayManager;
-import onekey.OneKeyLogin;
 import rd.ServiceConfig;
 import server.Backend;
 
@@ -109,17 +108,22 @@ public class MineTabTest {
         }
     }
 
+    /** Selects the mine tab of home and returns its fragment once it is there. */
+    public static NewMineFragment mineTab(HomeActivity home) throws InterruptedException {
+        home.selectTab(HomeActivity.TAB_MINE);
+        assertTrue(Screens.await(() -> home.getSupportFragmentManager().findFragmentByTag("f3") != null));
+        return (NewMineFragment) home.getSupportFragmentManager().findFragmentByTag("f3");
+    }
+
     private NewMineFragment openMineTab() throws Exception {
         controller = Robolectric.buildActivity(HomeActivity.class).setup();
-        controller.get().selectTab(HomeActivity.TAB_MINE);
-        assertTrue(Screens.await(() -> controller.get().getSupportFragmentManager().findFragmentByTag("f3") != null));
-        NewMineFragment fragment = (NewMineFragment) controller.get().getSupportFragmentManager().findFragmentByTag("f3");
+        NewMineFragment fragment = mineTab(controller.get());
         assertTrue(Screens.await(() -> "ID:10001".contentEquals(fragment.dataBinding.userId.getText())));
         return fragment;
     }
 
     private List<String> texts() {
-        return Screens.visibleTexts(controller.get().getWindow().getDecorView());
+        return Screens.visibleTexts(controller.get());
     }
 
     @Test
@@ -160,8 +164,7 @@ public class MineTabTest {
 
     @Test
     public void certifiedUserGetsTheAvatarPromptNotTheCertificationOne() throws Exception {
-        OneKeyLogin.phoneNumber = "13800000001";
-        Robolectric.buildActivity(NewLoginActivity.class).setup().get().findViewById(R.id.btn_one_key_login).performClick();
+        LoginTest.loginAs("13800000001");
         assertEquals(HomeActivity.class.getName(), Screens.nextStartedActivity().getComponent().getClassName());
         NewMineFragment fragment = openMineTab();
         assertTrue(Screens.await(() -> fragment.getChildFragmentManager().findFragmentByTag("UploadHeadDialogFragment") != null));
@@ -206,7 +209,7 @@ public class MineTabTest {
         NewMineFragment fragment = openMineTab();
         fragment.dataBinding.rechargeItem.performClick();
         RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class, Screens.nextStartedActivity()).setup().get();
-        assertTrue(Screens.await(() -> Screens.visibleTexts(recharge.getWindow().getDecorView())
+        assertTrue(Screens.await(() -> Screens.visibleTexts(recharge)
                 .containsAll(List.of("钻石余额", "0", "60钻石\n¥6", "支付宝", "微信支付"))));
         View pay = recharge.findViewById(R.id.recharge_btn);
         pay.performClick();
