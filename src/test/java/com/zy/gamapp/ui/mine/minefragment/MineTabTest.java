@@ -136,7 +136,8 @@ public class MineTabTest {
         assertTrue(texts.contains("查看权益"));
         assertEquals(View.VISIBLE, fragment.dataBinding.firstCharge.getVisibility());
         assertEquals(View.VISIBLE, fragment.dataBinding.inviteItem.getVisibility());
-        // Sign-in card: two signed days, today's task pending with its reward.
+        // Sign-in card (asked for once the VIP task has answered): two signed days, today's task pending with its reward.
+        assertTrue(Screens.await(() -> "去签到".contentEquals(fragment.dataBinding.signBtn.getText())));
         assertEquals("去签到", fragment.dataBinding.signBtn.getText().toString());
         assertEquals("体验卡", fragment.dataBinding.signRewardName.getText().toString());
         assertEquals("签到第3天", fragment.dataBinding.signRewardDesc.getText().toString());
