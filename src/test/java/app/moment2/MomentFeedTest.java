@@ -20,6 +20,7 @@ import com.zy.gamapp.ui.dynamic.dynamic.FindChildFragment;
 import com.zy.gamapp.ui.dynamic.topic.TopicDetailsActivity;
 import com.zy.gamapp.widgets.LabelsView;
 import com.zy.gamapp.ui.home.HomeActivity;
+import com.zy.gamapp.ui.mine.recharge.RechargeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,6 +40,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import rd.ServiceConfig;
 import server.Backend;
+import xf.RechargeManager;
 
 /** The moments tab of HomeActivity: its feeds through MomentPresenter and the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -195,9 +197,16 @@ public class MomentFeedTest {
     public void greetingWithoutDiamondsOffersTheRecharge() throws Exception {
         backend.list("greetWallets").remove(0);
         FindChildFragment recommended = feed(0);
+        RechargeManager.setAmount(0);
         row(recommended, indexOf(recommended, "10002"), R.id.llWomenHi).performClick();
 
         assertTrue(Screens.await(() -> Screens.visibleTexts(home).contains("去充值")));
+        assertTrue(Screens.visibleTexts(home).contains("充值后继续"));
+        home.getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
+        Intent next = Screens.nextStartedActivity();
+        assertEquals(RechargeActivity.class.getName(), next.getComponent().getClassName());
+        RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class, next).setup().get();
+        assertTrue(Screens.await(() -> Screens.visibleTexts(recharge).contains("60钻石\n¥6")));
     }
 
     @Test

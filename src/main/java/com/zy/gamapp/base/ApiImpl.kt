@@ -221,8 +221,8 @@ class ApiImpl : AppApi {
         requireActivity: FragmentActivity,
     ) {
         // The amount is read from RechargeManager, the same store that setRechargeAmount writes
-        // to. The scene is fixed to "LIVE".
-        DialogHelper.getInstance().showRechargeDialog(requireActivity, "LIVE", RechargeManager.getAmount())
+        // to.
+        DialogHelper.getInstance().showRechargeDialog(requireActivity, RechargeManager.getAmount())
     }
 
     override fun showEmoticonSearchBottomSheet(

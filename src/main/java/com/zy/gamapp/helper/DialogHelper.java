@@ -11,10 +11,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.lxj.xpopup.XPopup;
 import com.zy.gamapp.dialogs.BaseXpopup;
 import com.zy.gamapp.ui.mine.certification.CertificationActivity;
+import com.zy.gamapp.ui.mine.recharge.RechargeActivity;
 import com.zy.gamlib.base.ktx.ActivityKtx;
-import com.zy.gamlib.base.utils.UrlBuilder;
 import com.zy.gamlib.dialogs.BaseProfileDialog;
-import com.zy.gamlib.web.WebActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,10 +43,10 @@ public class DialogHelper {
         show(activity, "温馨提示", "确定要退出登录吗？", "退出", () -> ActivityKtx.logout(activity));
     }
 
-    /** The balance is short in scene: offers the recharge page for amount. */
-    public void showRechargeDialog(FragmentActivity activity, String scene, int amount) {
-        show(activity, "余额不足", "充值" + amount + "钻石后继续", "去充值", () -> WebActivity.start(activity,
-                UrlBuilder.build("/recharge?scene=" + scene + "&amount=" + amount), "充值"));
+    /** The balance is short: offers the recharge page, naming amount where one is set. */
+    public void showRechargeDialog(FragmentActivity activity, int amount) {
+        show(activity, "余额不足", amount > 0 ? "充值" + amount + "钻石后继续" : "充值后继续", "去充值",
+                () -> activity.startActivity(RechargeActivity.newIntent(activity)));
     }
 
     /** permissionNames were denied for good: offers the app's settings; onDone runs when the dialog closes. */

@@ -250,7 +250,7 @@ public class FindChildFragment extends BaseFragment<DynamicChildDataBinding, Mom
 
     @Override
     public void moneyNotEnough() {
-        DialogHelper.getInstance().showRechargeDialog(requireActivity(), "MOMENT", RechargeManager.getAmount());
+        DialogHelper.getInstance().showRechargeDialog(requireActivity(), RechargeManager.getAmount());
     }
 
     @Override

@@ -56,6 +56,15 @@ class UploadHeadDialogFragment : DialogFragment(), Popup {
         show(manager, dialogTag)
     }
 
+    /** A prompt still waiting in the queue was never shown: it is dropped from its turn instead. */
+    override fun dismissAllowingStateLoss() {
+        if (isAdded) {
+            super.dismissAllowingStateLoss()
+        } else {
+            manager = null
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val padding = (20 * resources.displayMetrics.density).toInt()
         return LinearLayout(requireContext()).apply {

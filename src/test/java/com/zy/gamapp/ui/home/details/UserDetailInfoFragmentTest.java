@@ -1,6 +1,7 @@
 package com.zy.gamapp.ui.home.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -8,6 +9,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.tencent.liteav.login.UserInfo;
 import com.zy.gamapp.Screens;
 import com.zy.gamapp.model.responseBean.UserDetailResponse;
@@ -74,6 +76,22 @@ public class UserDetailInfoFragmentTest {
         assertEquals(1, fragment.adapter.getData().size());
         assertEquals(View.VISIBLE, fragment.interviewList.getVisibility());
         assertEquals(View.GONE, fragment.userIdText.getVisibility());
+    }
+
+    @Test
+    public void emptyDeclarationHidesItsHeadingEvenWhenDetailsComeBeforeTheWindow() throws Exception {
+        assertTrue(open().declarationTitle.isShown());
+        controller.pause().stop().destroy();
+        UserInfo.getInstance().setUserId("10002");
+        backend.state.getAsJsonObject("mine").getAsJsonArray("userDetails").add(new Gson().fromJson("{\"userId\":10002,"
+                + "\"detail\":{\"userBaseInfo\":{\"declaration\":\"\",\"highly\":\"165cm\"}}}", JsonObject.class));
+        controller = Robolectric.buildActivity(NewEditProfileActivity.class, NewEditProfileActivity.newIntent(
+                org.robolectric.RuntimeEnvironment.getApplication(), "PreviewActivity")).create().start().resume();
+        UserDetailInfoFragment fragment = (UserDetailInfoFragment) controller.get().getSupportFragmentManager()
+                .getFragments().get(0);
+        assertTrue(Screens.await(() -> "165cm".contentEquals(fragment.userHeight.getText())));
+        controller.visible();
+        assertFalse(texts().contains("交友宣言"));
     }
 
     @Test

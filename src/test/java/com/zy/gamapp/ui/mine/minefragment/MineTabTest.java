@@ -298,6 +298,24 @@ public class MineTabTest {
     }
 
     @Test
+    public void avatarPromptWaitingBehindAnAnnouncementClosesWithTheAppAndTheNextVisitStillPopsUp() throws Exception {
+        SPUtils.getInstance("10001").put("sp_general_certified", true);
+        SPUtils.getInstance("10001").put("sp_need_upload_head", true);
+        EventBus.getDefault().postSticky(new Gson().fromJson(
+                "{\"systemNotices\":[{\"id\":1,\"title\":\"版本更新\",\"content\":\"新版上线\",\"popupPositions\":\",4,\"}]}",
+                AnnouncementResponse.class));
+        NewMineFragment fragment = openMineTab();
+        assertTrue(Screens.await(() -> texts().contains("版本更新") && fragment.uploadHeadDialog != null));
+        assertFalse(fragment.uploadHeadDialog.isAdded());
+        controller.pause().stop().destroy();
+        EventBus.getDefault().postSticky(new Gson().fromJson(
+                "{\"systemNotices\":[{\"id\":2,\"title\":\"周末活动\",\"content\":\"今晚开启\",\"popupPositions\":\",4,\"}]}",
+                AnnouncementResponse.class));
+        openMineTab();
+        assertTrue(Screens.await(() -> texts().contains("周末活动")));
+    }
+
+    @Test
     public void avatarPromptComesOncePerDay() throws Exception {
         SPUtils.getInstance("10001").put("sp_general_certified", true);
         SPUtils.getInstance("10001").put("sp_need_upload_head", true);
