@@ -220,8 +220,7 @@ class ApiImpl : AppApi {
     override fun showRechargeDialog2(
         requireActivity: FragmentActivity,
     ) {
-        // The amount is read from RechargeManager, the same store that setRechargeAmount writes
-        // to.
+        // The amount is read from RechargeManager, the same store that setRechargeAmount writes to.
         DialogHelper.getInstance().showRechargeDialog(requireActivity, RechargeManager.getAmount())
     }
 

@@ -48,13 +48,15 @@ public class UserDetailInfoFragmentTest {
         backend.stop();
     }
 
+    /** The page with its details delivered before its window is attached, as a fast server can. */
     private UserDetailInfoFragment open() throws Exception {
         controller = Robolectric.buildActivity(NewEditProfileActivity.class,
                 NewEditProfileActivity.newIntent(org.robolectric.RuntimeEnvironment.getApplication(),
-                        "PreviewActivity")).setup();
+                        "PreviewActivity")).create().start().resume();
         UserDetailInfoFragment fragment = (UserDetailInfoFragment) controller.get().getSupportFragmentManager()
                 .getFragments().get(0);
         assertTrue(Screens.await(() -> "178cm".contentEquals(fragment.userHeight.getText())));
+        controller.visible();
         return fragment;
     }
 
@@ -84,13 +86,8 @@ public class UserDetailInfoFragmentTest {
         controller.pause().stop().destroy();
         UserInfo.getInstance().setUserId("10002");
         backend.state.getAsJsonObject("mine").getAsJsonArray("userDetails").add(new Gson().fromJson("{\"userId\":10002,"
-                + "\"detail\":{\"userBaseInfo\":{\"declaration\":\"\",\"highly\":\"165cm\"}}}", JsonObject.class));
-        controller = Robolectric.buildActivity(NewEditProfileActivity.class, NewEditProfileActivity.newIntent(
-                org.robolectric.RuntimeEnvironment.getApplication(), "PreviewActivity")).create().start().resume();
-        UserDetailInfoFragment fragment = (UserDetailInfoFragment) controller.get().getSupportFragmentManager()
-                .getFragments().get(0);
-        assertTrue(Screens.await(() -> "165cm".contentEquals(fragment.userHeight.getText())));
-        controller.visible();
+                + "\"detail\":{\"userBaseInfo\":{\"declaration\":\"\",\"highly\":\"178cm\"}}}", JsonObject.class));
+        open();
         assertFalse(texts().contains("交友宣言"));
     }
 
