@@ -79,8 +79,9 @@ public final class Backend {
                 Backend.class.getResourceAsStream("/server/seed.json"), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
-    public static void handle(int code, Handler handler) {
-        HANDLERS.put(code, handler);
+    /** Registers handler for code and returns the one it replaces (null if none). */
+    public static Handler handle(int code, Handler handler) {
+        return HANDLERS.put(code, handler);
     }
 
     /** Starts on a free port of 127.0.0.1 and returns the URL to put in ServiceConfig.serviceUrl. */

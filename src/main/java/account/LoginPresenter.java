@@ -70,9 +70,8 @@ public class LoginPresenter extends BasePresenter<LoginView> {
                             return;
                         }
 
-                        // Runs before setUserId, so this reset is written to the preferences of
-                        // the id held before this login.
-                        SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("sp_bind_phone", 0);
+                        // The reset goes to the preferences of the user who logs in now.
+                        SPUtils.getInstance(String.valueOf(responseBean.getUserId())).put("sp_bind_phone", 0);
                         UserInfo.getInstance().setUserId(String.valueOf(responseBean.getUserId()));
                         UserInfo.getInstance().setUserSig(responseBean.getSinVal());
                         // Every tab reaches IM from here on, not only once the messages tab opens.

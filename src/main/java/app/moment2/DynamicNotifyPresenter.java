@@ -13,7 +13,7 @@ import java.util.Map;
 
 public class DynamicNotifyPresenter extends BasePresenter<DynamicNotifyView> {
     /**
-     * The index is 0-based and changes only after load-more successes or through setPage.
+     * The index is 0-based and advances after each success, or changes through setPage.
      */
     public int pageIndex = 0;
 
@@ -32,8 +32,8 @@ public class DynamicNotifyPresenter extends BasePresenter<DynamicNotifyView> {
                     // isRefresh reads pageIndex before any increment.
                     mvpView.showNotifyList(pageIndex == 0, resultBean.getResponseBean(), loadMore);
                 }
-                // A refresh leaves the index where it is; only load-more responses advance it.
-                if (loadMore)pageIndex++;
+                // A refresh answers page 0 too, so the next load-more asks for the page after it.
+                pageIndex++;
             }
             @Override
             public void onFailure(int code, String error) {

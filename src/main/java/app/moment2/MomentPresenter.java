@@ -194,7 +194,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
         ApiClient.requestWithKey(lifecycleOwner, 39, "userMoment", params, CheckDynamicResponse.class, new ResponseCallback<CheckDynamicResponse>() {
             @Override
             public void onSuccess(CheckDynamicResponse rsp) {
-                setDataDegree(rsp.getResponseBean().getDataDegree());
+                if (rsp.getResponseBean() != null) setDataDegree(rsp.getResponseBean().getDataDegree());
                 ArrayList<MomentData> dataList;
                 if (rsp.getResponseBean() != null && rsp.getResponseBean().getMomentList() != null && rsp.getResponseBean().getMomentList().size() > 0) {
                     List<MomentData> momentList = rsp.getResponseBean().getMomentList();
@@ -218,7 +218,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
                 }
                 // Passes the raw list, so the view sees the server's count, not the de-duplicated
                 // one.
-                mvpView.finishRefreshAndLoadMore(rsp.getResponseBean().getMomentList());
+                mvpView.finishRefreshAndLoadMore(rsp.getResponseBean() == null ? null : rsp.getResponseBean().getMomentList());
             }
 
             @Override
@@ -461,9 +461,10 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
         ApiClient.requestSingleParam(lifecycleOwner, 61, "pageNum", pageNum, CheckDynamicResponse.class, new ResponseCallback<CheckDynamicResponse>() {
             @Override
             public void onSuccess(CheckDynamicResponse rsp) {
-                setDataDegree(rsp.getResponseBean().getDataDegree());
-                mvpView.getFollowDataSuccess(isRefresh, rsp.getResponseBean().getMomentList());
-                mvpView.finishRefreshAndLoadMore(rsp.getResponseBean().getMomentList());
+                if (rsp.getResponseBean() != null) setDataDegree(rsp.getResponseBean().getDataDegree());
+                List<MomentData> momentList = rsp.getResponseBean() == null ? null : rsp.getResponseBean().getMomentList();
+                mvpView.getFollowDataSuccess(isRefresh, momentList);
+                mvpView.finishRefreshAndLoadMore(momentList);
                 final Map map = new ArrayMap<>();
                 map.put("source", "follow");
                 if (isRefresh) {
@@ -475,12 +476,15 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
 
             @Override
             public void onFailure(int code, String message) {
+                // A failed load-more gives its page back, so the next one asks for it again.
+                if (!isRefresh) pageNum--;
                 mvpView.finishRefreshAndLoadMore(null);
             }
 
             @Override
             public void onServerFailure(int code, String message) {
                 super.onServerFailure(code, message);
+                if (!isRefresh) pageNum--;
                 mvpView.networkError(code, message);
             }
         });
@@ -494,7 +498,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
      */
     private void dealResponse(CheckDynamicResponse mRspData, boolean isCache) {
         if (isCache && !StringUtils.isEmpty(searchId)) return;
-        setDataDegree(mRspData.getResponseBean().getDataDegree());
+        if (mRspData.getResponseBean() != null) setDataDegree(mRspData.getResponseBean().getDataDegree());
         ArrayList<MomentData> dataList = new ArrayList<>();
         if (mRspData.getResponseBean() != null && mRspData.getResponseBean().getMomentList() != null && mRspData.getResponseBean().getMomentList().size() > 0) {
             dataList.addAll(mRspData.getResponseBean().getMomentList());
@@ -510,7 +514,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
                 targetUserId = data.getUserId();
             }
         }
-        mvpView.finishRefreshAndLoadMore(mRspData.getResponseBean().getMomentList());
+        mvpView.finishRefreshAndLoadMore(mRspData.getResponseBean() == null ? null : mRspData.getResponseBean().getMomentList());
         // This runs last, so pageNum points at the next page only after a real network result.
         if (!isCache) {
             pageNum++;

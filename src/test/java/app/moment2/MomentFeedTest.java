@@ -9,8 +9,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.google.gson.JsonObject;
 import com.hn.beditanai.R;
 import com.tencent.liteav.login.UserInfo;
@@ -157,6 +160,48 @@ public class MomentFeedTest {
         newest.loadData(false);
         assertTrue(Screens.await(() -> newest.presenter.pageNum >= 3));
         assertEquals(4, rows(newest).size());
+    }
+
+    @Test
+    public void feedsAnsweredWithoutAResponseBeanEndTheirRefresh() throws Exception {
+        int[] codes = {39, 128, 61};
+        int[] positions = {0, 1, 4};
+        Backend.Handler[] served = new Backend.Handler[codes.length];
+        try {
+            for (int i = 0; i < codes.length; i++) {
+                FindChildFragment feed = feed(positions[i]);
+                served[i] = Backend.handle(codes[i], (backend, call) -> null);
+                SwipeRefreshLayout refresh = feed.requireView().findViewById(R.id.refreshLayout);
+                refresh.setRefreshing(true);
+                feed.loadData(true);
+                assertTrue(Screens.await(() -> !refresh.isRefreshing()));
+            }
+        } finally {
+            for (int i = 0; i < codes.length; i++) {
+                if (served[i] != null) {
+                    Backend.handle(codes[i], served[i]);
+                }
+            }
+        }
+    }
+
+    @Test
+    public void followFeedAsksAgainForAPageThatFailed() throws Exception {
+        FindChildFragment follow = feed(4);
+        BaseLoadMoreModule more = ((app.moment.MomentAdapter) ((RecyclerView) follow.requireView().findViewById(R.id.dynamicRv)).getAdapter()).getLoadMoreModule();
+        // Its auto load-more finds the second page empty.
+        assertTrue(Screens.await(() -> more.getLoadMoreStatus() == LoadMoreStatus.End));
+        int page = follow.presenter.pageNum;
+        Backend.Handler served = Backend.handle(61, (backend, call) -> {
+            throw new Backend.Failure(500, "busy");
+        });
+        try {
+            follow.loadData(false);
+            assertTrue(Screens.await(() -> more.getLoadMoreStatus() == LoadMoreStatus.Fail));
+            assertEquals(page, follow.presenter.pageNum);
+        } finally {
+            Backend.handle(61, served);
+        }
     }
 
     @Test

@@ -133,7 +133,7 @@ public class MomentScreensTest {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp")
-    public void noticesRefreshedDuringALoadMoreShowTheFirstPage() throws Exception {
+    public void noticesRefreshedDuringALoadMoreShowTheFirstPageThenTheNext() throws Exception {
         JsonObject oldest = backend.list("momentNotices").get(0).getAsJsonObject();
         for (int i = 0; i < 24; i++) {
             backend.list("momentNotices").add(oldest.deepCopy());
@@ -156,5 +156,10 @@ public class MomentScreensTest {
 
         assertTrue(Screens.await(() -> !refresh.isRefreshing()));
         assertEquals(20, adapter.getData().size());
+
+        // The next load-more asks for the page after the refreshed one.
+        adapter.getLoadMoreModule().loadMoreToLoading();
+        assertTrue(Screens.await(() -> adapter.getData().size() > 20));
+        assertEquals(25, adapter.getData().size());
     }
 }

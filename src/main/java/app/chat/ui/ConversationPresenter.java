@@ -292,9 +292,9 @@ public class ConversationPresenter extends BasePresenter<ConversationView> {
                 }
             }
 
-            // When there is no banner list and more than one entry, every type 4 entry is
-            // stripped. A single entry is kept even if it is type 4.
-            if (presetData != null && presetData.size() > 1 && bannerBeans == null) {
+            // When the banner list is missing or empty and there is more than one entry, every
+            // type 4 entry is stripped. A single entry is kept even if it is type 4.
+            if (presetData != null && presetData.size() > 1 && (bannerBeans == null || bannerBeans.isEmpty())) {
                 Iterator<ConversationTopMsgBean> topIterator = presetData.iterator();
                 while (topIterator.hasNext()) {
                     ConversationTopMsgBean presetItem = topIterator.next();
@@ -342,11 +342,10 @@ public class ConversationPresenter extends BasePresenter<ConversationView> {
                                 String headdressUrl = JsonUtils.getString(decorate, "headdressUrl");
                                 SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("cp_nick", mainUrl);
                                 SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("cp_nickName", content);
-                                // parseInt throws when width is missing or not numeric. cp_nick
-                                // and cp_nickName are already saved by then, while cp_width,
-                                // cp_fontColor and cp_headdressUrl are not.
+                                // A missing or non-numeric width is saved as 0, so the values
+                                // after it are still saved.
                                 SPUtils.getInstance(UserInfo.getInstance().getUserId())
-                                        .put("cp_width", Integer.parseInt(width));
+                                        .put("cp_width", width.matches("\\d+") ? Integer.parseInt(width) : 0);
                                 SPUtils.getInstance(UserInfo.getInstance().getUserId()).put("cp_fontColor", fontColor);
                                 SPUtils.getInstance(UserInfo.getInstance().getUserId())
                                         .put("cp_headdressUrl", headdressUrl);

@@ -60,8 +60,6 @@ public class DynamicNotifyCenterActivity extends AppCompatActivity implements Dy
         refreshLayout.setRefreshing(false);
         if (isRefresh && !isLast) {
             adapter.setList(response.getNoticeList());
-            // The refresh answered page 0; the next load-more asks for page 1.
-            presenter.setPage(1);
         } else if (response.getNoticeList() != null) {
             adapter.addData(response.getNoticeList());
         }
