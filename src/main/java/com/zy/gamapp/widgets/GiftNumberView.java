@@ -49,8 +49,8 @@ public class GiftNumberView extends LinearLayout {
 
     /**
      * sendToOther picks the label text and number picks the badge. Only 10, 30, 66, 99, 188, 520,
-     * 1314 and 3344 have a badge. Any other count leaves numberView with the image it already had,
-     * so a reused view keeps its last badge.
+     * 1314 and 3344 have a badge. Any other count clears numberView, so a reused view shows no
+     * earlier badge.
      */
     public void bindGift(boolean sendToOther, String userName, String userAvatar, String gift, String giftIcon, int number) {
         ImageLoadUtils.loadAvatar(getContext(), avatarView, userAvatar);
@@ -89,6 +89,7 @@ public class GiftNumberView extends LinearLayout {
                 numberView.setImageResource(R.drawable.zentetec_ic_gift_number_3344);
                 break;
             default:
+                numberView.setImageDrawable(null);
                 break;
         }
     }

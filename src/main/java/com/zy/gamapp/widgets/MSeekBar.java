@@ -43,6 +43,9 @@ public class MSeekBar extends AppCompatSeekBar {
 
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, com.zy.gamapp.R.styleable.MSeekBar, defStyleAttr, 0);
         int n = typedArray.getIndexCount();
+        // Text colour and size keep these defaults where the layout omits them.
+        textColor = Color.WHITE;
+        textSize = 15;
         for (int i = 0; i < n; i++) {
             int attr = typedArray.getIndex(i);
             // These cases match raw indices, so they depend on the attribute order of

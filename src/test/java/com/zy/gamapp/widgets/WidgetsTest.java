@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextSwitcher;
@@ -42,6 +43,13 @@ public class WidgetsTest {
         assertEquals(View.GONE, row.dividerBottom.getVisibility());
         assertEquals(View.GONE, row.leftIcon.getVisibility());
         assertEquals(View.INVISIBLE, row.labelsView.getVisibility());
+    }
+
+    @Test
+    public void seekBarNumberKeepsItsDefaultColourAndSizeWithoutAttributes() {
+        MSeekBar bar = new MSeekBar(activity);
+        assertEquals(Color.WHITE, bar.textPaint.getColor());
+        assertEquals(15f, bar.textPaint.getTextSize(), 0f);
     }
 
     @Test

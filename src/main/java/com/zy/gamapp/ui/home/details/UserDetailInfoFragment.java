@@ -166,6 +166,8 @@ public class UserDetailInfoFragment extends Fragment {
             GlideKtxUtils.loadImage(this, introduceUrl, introduceImage);
         }
         if (response.getUserBaseInfo() != null && !TextUtils.isEmpty(response.getUserBaseInfo().getDeclaration())) {
+            declarationTitle.setVisibility(View.VISIBLE);
+            feather.setVisibility(View.VISIBLE);
             feather.setText(response.getUserBaseInfo().getDeclaration());
         } else {
             declarationTitle.setVisibility(View.GONE);

@@ -44,8 +44,7 @@ class HomeTopViewV1 @JvmOverloads constructor(
      */
     private fun initViews() {
         adapter = HomeTopAdapter()
-        // The span count is the list size at first setup. Later setData calls only refresh the
-        // adapter and keep this count.
+        // The span count is the list size; later setData calls set it again with the adapter.
         val manager = GridLayoutManager(context, dataList.size)
         recyclerView?.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
@@ -95,6 +94,7 @@ class HomeTopViewV1 @JvmOverloads constructor(
         if (list != null && list.isNotEmpty()) {
             dataList = list
             if (adapter != null) {
+                (recyclerView?.layoutManager as? GridLayoutManager)?.spanCount = dataList.size
                 adapter?.setList(dataList)
             } else {
                 initViews()

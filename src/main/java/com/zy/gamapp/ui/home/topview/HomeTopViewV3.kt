@@ -37,8 +37,9 @@ class HomeTopViewV3 @JvmOverloads constructor(
 
     /**
      * Heights from extra are in dp and split by index parity: even indexes count to the left
-     * column, odd ones to the right. For example, four entries of 85 give left 85+85+10=180 and
-     * right 180, so the result is 180dp converted to pixels.
+     * column, odd ones to the right, except the third of three, which stacks on the right. For
+     * example, four entries of 85 give left 85+85+10=180 and right 180, so the result is 180dp
+     * converted to pixels.
      */
     private fun calculateHeight(): Int {
         // 左右两列的高度
@@ -49,10 +50,12 @@ class HomeTopViewV3 @JvmOverloads constructor(
         try {
             dataList.forEachIndexed { index, homeTop ->
                 val bean = GsonUtils.fromJson(homeTop?.extra, HomeItemBean::class.java)
-                if (index % 2 == 0) {
-                    viewHeightLeft += bean.height
+                // Missing or empty extra counts 85dp, as in onLayout. With three entries the first
+                // fills the left column and the other two stack on the right.
+                if (index % 2 == 0 && !(dataList.size == 3 && index == 2)) {
+                    viewHeightLeft += bean?.height ?: 85
                 } else {
-                    viewHeightRight += bean.height
+                    viewHeightRight += bean?.height ?: 85
                 }
             }
         } catch (_: Exception) {
@@ -254,11 +257,11 @@ class HomeTopViewV3 @JvmOverloads constructor(
                     iconImage.layoutParams = LayoutParams(itemBean.iconWidth, itemBean.iconHeight)
                         .apply { gravity = Gravity.BOTTOM or Gravity.RIGHT }
                     data.icon?.let {
-                        // Each icon view reloads only for its own source type, and the other keeps
-                        // whatever it last showed.
+                        // Each icon view reloads only for its own source type, and the other is
+                        // cleared.
                         if (!it.toString().endsWith(".svga")) {
                             loadImage(it, iconImage)
-                        }
+                        } else iconImage.setImageDrawable(null)
                     }
                 }
 
@@ -269,7 +272,7 @@ class HomeTopViewV3 @JvmOverloads constructor(
                     data.icon?.let {
                         if (it.toString().endsWith(".svga")) {
                             SvgaLoadUtils.load(it.toString(), iconSvgaImage)
-                        }
+                        } else iconSvgaImage.setImageDrawable(null)
                     }
                 }
             }
@@ -439,6 +442,8 @@ class HomeTopViewV3 @JvmOverloads constructor(
             return
         }
         dataList = list
+        // Views of entries past the new list's end go, so none is left to show or tap.
+        while (itemViews.size > list.size) removeView(itemViews.removeAt(itemViews.size - 1))
         requestLayout()
         invalidate()
     }

@@ -86,6 +86,20 @@ public class HomeTopViewTest {
     }
 
     @Test
+    public void twoColumnsFitEachNewList() throws Exception {
+        HomeTopViewV3 top = (HomeTopViewV3) openHomeTab().getHomeTopView();
+        assertTrue(Screens.await(() -> top.getChildCount() == 3));
+
+        // A short first entry fills the left column; the two entries without extra (85dp) stack on the right.
+        top.setData(new Gson().fromJson("[{\"extra\":\"{\\\"height\\\":50}\"},{},{}]", new TypeToken<ArrayList<HomeTop>>() { }.getType()));
+        assertTrue(Screens.await(() -> !top.isLayoutRequested()));
+        assertEquals(top.getChildAt(1).getHeight(), top.getChildAt(2).getHeight());
+
+        top.setData(new Gson().fromJson("[{}]", new TypeToken<ArrayList<HomeTop>>() { }.getType()));
+        assertTrue(Screens.await(() -> top.getChildCount() == 1));
+    }
+
+    @Test
     public void oneRowShowsTheFateRowAndEachNewList() throws Exception {
         backend.state.getAsJsonObject("homeTop").addProperty("topViewVersion", 1);
         HomeTopViewV1 top = (HomeTopViewV1) openHomeTab().getHomeTopView();
