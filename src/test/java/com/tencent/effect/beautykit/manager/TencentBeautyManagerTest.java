@@ -44,6 +44,11 @@ public class TencentBeautyManagerTest {
 
     @Test
     public void refusedLicenceMakesNoKitAndBeautyIsUnavailableOnBothRoutes() throws Exception {
+        // download off and no models bundled: the failed copy answers a kit request at once
+        List<TEBeautyKit> bundled = new ArrayList<>();
+        manager.createBeautyKit(context, bundled::add);
+        assertEquals(1, bundled.size());
+
         manager.configureDynamicDownload(packs.config());
         manager.setup(context, packs.baseUrl + "/licence", "key");
         List<TEBeautyKit> kits = new ArrayList<>();
