@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -28,6 +29,8 @@ public final class BeautyPacks implements AutoCloseable {
 
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     public final Map<String, Integer> hits = new ConcurrentHashMap<>();
+    /** Every answer waits until this is open; a test sets a closed one to hold a download. */
+    public volatile CountDownLatch open = new CountDownLatch(0);
     private final HttpServer server;
     public final String baseUrl;
 
@@ -36,6 +39,11 @@ public final class BeautyPacks implements AutoCloseable {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             hits.merge(path, 1, Integer::sum);
+            try {
+                open.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             byte[] body = files.get(path);
             exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
             if (body != null) {
@@ -61,6 +69,7 @@ public final class BeautyPacks implements AutoCloseable {
 
     @Override
     public void close() {
+        open.countDown();
         TencentBeautyManager.getInstance().destroyBeautyKit();
         TencentBeautyManager.getInstance().configureDynamicDownload(null);
         server.stop(0);

@@ -179,7 +179,8 @@ public class TEDynamicResourceManager {
                 // libs succeeds (2→1), then assets succeeds (1→0), and only then are the libs
                 // loaded. callbackDelivered stops this path from answering after the failure path
                 // has.
-                if (remaining.decrementAndGet() == 0 && !failed.get()
+                int left = remaining.decrementAndGet();
+                if (left == 0 && !failed.get()
                         && callbackDelivered.compareAndSet(false, true))
                 {
                     // The flag is cleared before the lib load and callback, so a prepare issued
@@ -196,16 +197,27 @@ public class TEDynamicResourceManager {
                         listener.onFailed(-3);
                     }
                 }
+                else if (left == 0)
+                {
+                    // The other pack failed and was answered already; this pack no longer writes.
+                    setDownloading(false);
+                }
             }
 
             @Override
             public void onDownloadFailed(int errCode)
             {
                 // The first failure wins. A later failure, or the other pack's success, produces
-                // no further callback, and the other download is not stopped.
-                if (failed.compareAndSet(false, true) && callbackDelivered.compareAndSet(false, true))
+                // no further callback, and the other download is not stopped: until it ends, the
+                // prepare stays busy, so no new prepare wipes the folder it still writes to.
+                // failed is set before the count drops, so the pack that ends last sees it.
+                boolean first = failed.compareAndSet(false, true);
+                if (remaining.decrementAndGet() == 0)
                 {
                     setDownloading(false);
+                }
+                if (first && callbackDelivered.compareAndSet(false, true))
+                {
                     listener.onFailed(errCode);
                 }
             }

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class TEDynamicResourceManagerTest {
@@ -107,5 +108,19 @@ public class TEDynamicResourceManagerTest {
         assertEquals("[-4]", slipResult.toString());
         assertFalse(new File(context.getFilesDir(), "evil.txt").exists());
         assertFalse(new File(context.getFilesDir(), "xmagic_download_assets/md5_value_of_assets").exists());
+    }
+
+    @Test
+    public void aFailedPackLeavesPrepareBusyWhileTheOtherStillDownloads() throws Exception {
+        packs.open = new CountDownLatch(1);
+        TEDynamicDownloadConfig config = new TEDynamicDownloadConfig.Builder().setEnabled(true)
+                .setArm64Libs("http://127.0.0.1:1/libs.zip", BeautyPacks.md5(BeautyPacks.LIBS))
+                .setAssets(packs.baseUrl + "/assets.zip", BeautyPacks.md5(BeautyPacks.ASSETS)).build();
+        List<Object> first = prepare(config);
+        assertTrue(Screens.await(() -> !first.isEmpty()));
+        // the assets download still writes into its folder: a retry must not wipe it and start again
+        assertEquals("[-6]", prepare(config).toString());
+        packs.open.countDown();
+        assertTrue(Screens.await(() -> new File(context.getFilesDir(), "xmagic_download_assets/md5_value_of_assets").isFile()));
     }
 }
