@@ -59,6 +59,8 @@ public class MarqueeTextView extends View {
         this.text = safeString(text);
         computeTextWidth();
         updateMarqueeState();
+        // The measured width follows the text, so a wrap-content view needs a new measure.
+        requestLayout();
         invalidate();
     }
 

@@ -22,10 +22,10 @@ public class TEToast {
         // One Toast is reused, so a new message updates the same toast instead of creating
         // another.
         if (currentToast == null) {
-            // The Toast uses the application context, while its view is built with the caller's
-            // context.
+            // The Toast and its view use the application context, so the kept toast holds no
+            // Activity.
             currentToast = new Toast(context.getApplicationContext());
-            TextView textView = createToastView(context);
+            TextView textView = createToastView(context.getApplicationContext());
             currentToast.setView(textView);
             // Duration and gravity are set once, when the toast is created.
             currentToast.setDuration(Toast.LENGTH_SHORT);

@@ -1,6 +1,7 @@
 package com.tencent.effect.beautykit.view.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,7 @@ import android.graphics.Path;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -75,6 +78,7 @@ public class BeautyWidgetsTest {
         assertSame(toast, ShadowToast.getLatestToast());
         assertEquals("second", ((TextView) toast.getView()).getText().toString());
         assertEquals(Gravity.CENTER, toast.getGravity());
+        assertFalse(toast.getView().getContext() instanceof Activity);
     }
 
     @Test
@@ -101,6 +105,17 @@ public class BeautyWidgetsTest {
         Thread.sleep(100);
         marquee.onDraw(still);
         assertEquals(still.textX.get(0), still.textX.get(1));
+    }
+
+    @Test
+    public void marqueeWrapsItsNewText() {
+        MarqueeTextView marquee = new MarqueeTextView(activity);
+        activity.setContentView(marquee, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        ShadowLooper.idleMainLooper();
+        int width = marquee.getWidth();
+        marquee.setText("a longer text");
+        ShadowLooper.idleMainLooper();
+        assertTrue(marquee.getWidth() > width);
     }
 
     @Test
