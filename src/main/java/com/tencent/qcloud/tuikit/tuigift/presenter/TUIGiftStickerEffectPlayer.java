@@ -31,6 +31,10 @@ public class TUIGiftStickerEffectPlayer {
     private final Queue<TeStickModel> stickerQueue = new LinkedList<>();
     private final Runnable playNextStickerRunnable = this::playNextSticker;
     private boolean isPlaying;
+    /**
+     * Incremented by clear, so a download started before it neither plays nor advances the queue.
+     */
+    private int clearGeneration;
 
     public void enqueue(TeStickModel stickerModel) {
         if (!canPlay(stickerModel)) {
@@ -48,6 +52,7 @@ public class TUIGiftStickerEffectPlayer {
         // Removes a pending delayed advance so an old timer cannot start a sticker after the queue
         // was emptied.
         mainHandler.removeCallbacks(playNextStickerRunnable);
+        clearGeneration++;
         stickerQueue.clear();
         isPlaying = false;
         TencentBeautyManager.getInstance().clearStickerEffect();
@@ -111,12 +116,16 @@ public class TUIGiftStickerEffectPlayer {
         TEMotionDLModel downloadModel = new TEMotionDLModel(DIRECT_STICKER_DOWNLOAD_DIR, fileName, stickerUrl);
         // The extension check ignores case, so "Gift.ZIP" is also downloaded as an archive.
         boolean isZip = fileName.toLowerCase().endsWith(".zip");
+        int generation = clearGeneration;
         TEDownloadManager.getInstance().download(downloadModel, isZip, new TEDownloadListener() {
             @Override
             public void onDownloadSuccess(String directory) {
                 // The download listener's thread is not known, so the path check and playback are
                 // moved onto mainHandler.
                 mainHandler.post(() -> {
+                    if (generation != clearGeneration) {
+                        return;
+                    }
                     String stickerPath = normalizeDownloadedStickerPath(directory, fileName, isZip);
                     if (TextUtils.isEmpty(stickerPath)) {
                         playNextSticker();
@@ -133,7 +142,11 @@ public class TUIGiftStickerEffectPlayer {
             @Override
             public void onDownloadFailed(int errorCode) {
                 Log.w(TAG, "network sticker download failed. errorCode=" + errorCode + ", url=" + stickerUrl);
-                mainHandler.post(playNextStickerRunnable);
+                mainHandler.post(() -> {
+                    if (generation == clearGeneration) {
+                        playNextSticker();
+                    }
+                });
             }
         });
     }
