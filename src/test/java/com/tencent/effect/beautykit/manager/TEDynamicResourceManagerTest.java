@@ -118,7 +118,7 @@ public class TEDynamicResourceManagerTest {
                 .setAssets(packs.baseUrl + "/assets.zip", BeautyPacks.md5(BeautyPacks.ASSETS)).build();
         List<Object> first = prepare(config);
         assertTrue(Screens.await(() -> !first.isEmpty()));
-        // the assets download still writes into its folder: a retry must not wipe it and start again
+        // The assets download still writes into its folder: a retry must not wipe it and start again.
         assertEquals("[-6]", prepare(config).toString());
         packs.open.countDown();
         assertTrue(Screens.await(() -> new File(context.getFilesDir(), "xmagic_download_assets/md5_value_of_assets").isFile()));

@@ -44,7 +44,7 @@ public class TencentBeautyManagerTest {
 
     @Test
     public void refusedLicenceMakesNoKitAndBeautyIsUnavailableOnBothRoutes() throws Exception {
-        // download off and no models bundled: the failed copy answers a kit request at once
+        // Download off and no models bundled: the failed copy answers a kit request at once.
         List<TEBeautyKit> bundled = new ArrayList<>();
         manager.createBeautyKit(context, bundled::add);
         assertEquals(1, bundled.size());
