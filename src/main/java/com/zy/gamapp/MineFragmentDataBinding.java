@@ -381,7 +381,7 @@ public abstract class MineFragmentDataBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is attached to root only when attachToRoot is true; otherwise the caller must add
     // getRoot() itself.
-    return (MineFragmentDataBinding)inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   /**
@@ -397,6 +397,6 @@ public abstract class MineFragmentDataBinding extends ViewDataBinding {
   public static MineFragmentDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with a null parent and no attach, the same as the single-argument inflate.
-    return (MineFragmentDataBinding)inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
+    return inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
   }
 }

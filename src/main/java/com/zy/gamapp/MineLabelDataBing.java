@@ -60,7 +60,7 @@ public abstract class MineLabelDataBing extends ViewDataBinding {
   @Deprecated
   public static MineLabelDataBing inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MineLabelDataBing)inflateInternal(inflater, R.layout.activity_label_layout, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_label_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,6 +71,6 @@ public abstract class MineLabelDataBing extends ViewDataBinding {
   @Deprecated
   public static MineLabelDataBing inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MineLabelDataBing)inflateInternal(inflater, R.layout.activity_label_layout, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_label_layout, null, false, component);
   }
 }

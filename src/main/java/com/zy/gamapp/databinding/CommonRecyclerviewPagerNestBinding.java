@@ -51,7 +51,7 @@ public final class CommonRecyclerviewPagerNestBinding implements ViewBinding {
 
       // recyclerView is the only view that is looked up. If it is absent, the exception names it.
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }

@@ -61,22 +61,22 @@ public final class ComponentFamilyLevel1Binding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.famileLevelContainer;
-      FrameLayout famileLevelContainer = (FrameLayout) ViewBindings.findChildViewById(rootView,
+      FrameLayout famileLevelContainer = ViewBindings.findChildViewById(rootView,
           R.id.famileLevelContainer);
       if (famileLevelContainer == null) {
         break missingId;
       }
 
       id = R.id.levelText;
-      // Each cast must match the class used in the layout. A mismatch throws ClassCastException
+      // Each variable's type must match the class used in the layout. A mismatch throws ClassCastException
       // before the null check.
-      AppCompatTextView levelText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.levelText);
+      AppCompatTextView levelText = ViewBindings.findChildViewById(rootView, R.id.levelText);
       if (levelText == null) {
         break missingId;
       }
 
       id = R.id.modalIv;
-      AppCompatImageView modalIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.modalIv);
+      AppCompatImageView modalIv = ViewBindings.findChildViewById(rootView, R.id.modalIv);
       if (modalIv == null) {
         break missingId;
       }

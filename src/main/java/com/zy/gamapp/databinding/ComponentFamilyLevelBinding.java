@@ -63,20 +63,20 @@ public final class ComponentFamilyLevelBinding implements ViewBinding {
       // Assigning id before each find is what lets the message name the missing view. Keep that
       // order when adding lookups.
       id = R.id.famileLevelContainer;
-      FrameLayout famileLevelContainer = (FrameLayout) ViewBindings.findChildViewById(rootView,
+      FrameLayout famileLevelContainer = ViewBindings.findChildViewById(rootView,
           R.id.famileLevelContainer);
       if (famileLevelContainer == null) {
         break missingId;
       }
 
       id = R.id.levelText;
-      AppCompatTextView levelText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.levelText);
+      AppCompatTextView levelText = ViewBindings.findChildViewById(rootView, R.id.levelText);
       if (levelText == null) {
         break missingId;
       }
 
       id = R.id.modalIv;
-      AppCompatImageView modalIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.modalIv);
+      AppCompatImageView modalIv = ViewBindings.findChildViewById(rootView, R.id.modalIv);
       if (modalIv == null) {
         break missingId;
       }

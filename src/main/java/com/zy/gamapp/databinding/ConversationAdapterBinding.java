@@ -80,7 +80,7 @@ public final class ConversationAdapterBinding implements ViewBinding {
   public final ImageView ivOfficial;
 
   /**
-   * Typed TextView, matching the cast in bind().
+   * Typed TextView, matching the lookup in bind().
    */
   @NonNull
   public final TextView ivOnline;
@@ -192,52 +192,52 @@ public final class ConversationAdapterBinding implements ViewBinding {
       // Field names are the camelCase form of the layout ids, e.g. conversation_at_msg becomes
       // conversationAtMsg. Ids already in camelCase, such as flHead, keep their name.
       id = R.id.conversation_at_msg;
-      TextView conversationAtMsg = (TextView) ViewBindings.findChildViewById(rootView, R.id.conversation_at_msg);
+      TextView conversationAtMsg = ViewBindings.findChildViewById(rootView, R.id.conversation_at_msg);
       if (conversationAtMsg == null) {
         break missingId;
       }
 
       id = R.id.conversation_icon;
       // AvatarPanel, RadiusTextView and SVGAImageView must be the exact classes in the layout.
-      // Otherwise the cast throws ClassCastException before the null check can report a missing
+      // Otherwise the assignment throws ClassCastException before the null check can report a missing
       // id.
-      AvatarPanel conversationIcon = (AvatarPanel) ViewBindings.findChildViewById(rootView, R.id.conversation_icon);
+      AvatarPanel conversationIcon = ViewBindings.findChildViewById(rootView, R.id.conversation_icon);
       if (conversationIcon == null) {
         break missingId;
       }
 
       id = R.id.conversation_last_msg;
-      TextView conversationLastMsg = (TextView) ViewBindings.findChildViewById(rootView, R.id.conversation_last_msg);
+      TextView conversationLastMsg = ViewBindings.findChildViewById(rootView, R.id.conversation_last_msg);
       if (conversationLastMsg == null) {
         break missingId;
       }
 
       id = R.id.conversationStartTip;
-      TextView conversationStartTip = (TextView) ViewBindings.findChildViewById(rootView, R.id.conversationStartTip);
+      TextView conversationStartTip = ViewBindings.findChildViewById(rootView, R.id.conversationStartTip);
       if (conversationStartTip == null) {
         break missingId;
       }
 
       id = R.id.conversation_time;
-      TextView conversationTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.conversation_time);
+      TextView conversationTime = ViewBindings.findChildViewById(rootView, R.id.conversation_time);
       if (conversationTime == null) {
         break missingId;
       }
 
       id = R.id.conversation_title;
-      TextView conversationTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.conversation_title);
+      TextView conversationTitle = ViewBindings.findChildViewById(rootView, R.id.conversation_title);
       if (conversationTitle == null) {
         break missingId;
       }
 
       id = R.id.conversation_unread;
-      TextView conversationUnread = (TextView) ViewBindings.findChildViewById(rootView, R.id.conversation_unread);
+      TextView conversationUnread = ViewBindings.findChildViewById(rootView, R.id.conversation_unread);
       if (conversationUnread == null) {
         break missingId;
       }
 
       id = R.id.flHead;
-      FrameLayout flHead = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flHead);
+      FrameLayout flHead = ViewBindings.findChildViewById(rootView, R.id.flHead);
       if (flHead == null) {
         break missingId;
       }
@@ -247,43 +247,43 @@ public final class ConversationAdapterBinding implements ViewBinding {
       ConstraintLayout itemLeft = (ConstraintLayout) rootView;
 
       id = R.id.ivFamilyDisturb;
-      ImageView ivFamilyDisturb = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivFamilyDisturb);
+      ImageView ivFamilyDisturb = ViewBindings.findChildViewById(rootView, R.id.ivFamilyDisturb);
       if (ivFamilyDisturb == null) {
         break missingId;
       }
 
       id = R.id.iv_fate;
-      ImageView ivFate = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_fate);
+      ImageView ivFate = ViewBindings.findChildViewById(rootView, R.id.iv_fate);
       if (ivFate == null) {
         break missingId;
       }
 
       id = R.id.ivHeadStroke;
-      ImageView ivHeadStroke = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivHeadStroke);
+      ImageView ivHeadStroke = ViewBindings.findChildViewById(rootView, R.id.ivHeadStroke);
       if (ivHeadStroke == null) {
         break missingId;
       }
 
       id = R.id.ivLoveTree;
-      ImageView ivLoveTree = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLoveTree);
+      ImageView ivLoveTree = ViewBindings.findChildViewById(rootView, R.id.ivLoveTree);
       if (ivLoveTree == null) {
         break missingId;
       }
 
       id = R.id.iv_msg_reward_icon;
-      ImageView ivMsgRewardIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_msg_reward_icon);
+      ImageView ivMsgRewardIcon = ViewBindings.findChildViewById(rootView, R.id.iv_msg_reward_icon);
       if (ivMsgRewardIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_official;
-      ImageView ivOfficial = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_official);
+      ImageView ivOfficial = ViewBindings.findChildViewById(rootView, R.id.iv_official);
       if (ivOfficial == null) {
         break missingId;
       }
 
       id = R.id.iv_online;
-      TextView ivOnline = (TextView) ViewBindings.findChildViewById(rootView, R.id.iv_online);
+      TextView ivOnline = ViewBindings.findChildViewById(rootView, R.id.iv_online);
       if (ivOnline == null) {
         break missingId;
       }
@@ -296,75 +296,75 @@ public final class ConversationAdapterBinding implements ViewBinding {
       }
 
       id = R.id.llContent;
-      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llContent);
+      LinearLayout llContent = ViewBindings.findChildViewById(rootView, R.id.llContent);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.llName;
-      LinearLayout llName = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llName);
+      LinearLayout llName = ViewBindings.findChildViewById(rootView, R.id.llName);
       if (llName == null) {
         break missingId;
       }
 
       id = R.id.myFamily;
-      RadiusTextView myFamily = (RadiusTextView) ViewBindings.findChildViewById(rootView, R.id.myFamily);
+      RadiusTextView myFamily = ViewBindings.findChildViewById(rootView, R.id.myFamily);
       if (myFamily == null) {
         break missingId;
       }
 
       id = R.id.redPacketIv;
-      AppCompatImageView redPacketIv = (AppCompatImageView) ViewBindings.findChildViewById(rootView,
+      AppCompatImageView redPacketIv = ViewBindings.findChildViewById(rootView,
           R.id.redPacketIv);
       if (redPacketIv == null) {
         break missingId;
       }
 
       id = R.id.rl;
-      RelativeLayout rl = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl);
+      RelativeLayout rl = ViewBindings.findChildViewById(rootView, R.id.rl);
       if (rl == null) {
         break missingId;
       }
 
       id = R.id.stealth_tv;
-      TextView stealthTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.stealth_tv);
+      TextView stealthTv = ViewBindings.findChildViewById(rootView, R.id.stealth_tv);
       if (stealthTv == null) {
         break missingId;
       }
 
       id = R.id.svg_status;
-      SVGAImageView svgStatus = (SVGAImageView) ViewBindings.findChildViewById(rootView, R.id.svg_status);
+      SVGAImageView svgStatus = ViewBindings.findChildViewById(rootView, R.id.svg_status);
       if (svgStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_city;
-      TextView tvCity = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_city);
+      TextView tvCity = ViewBindings.findChildViewById(rootView, R.id.tv_city);
       if (tvCity == null) {
         break missingId;
       }
 
       id = R.id.tv_close_num;
-      TextView tvCloseNum = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_close_num);
+      TextView tvCloseNum = ViewBindings.findChildViewById(rootView, R.id.tv_close_num);
       if (tvCloseNum == null) {
         break missingId;
       }
 
       id = R.id.tvFamilyDisturb;
-      RadiusTextView tvFamilyDisturb = (RadiusTextView) ViewBindings.findChildViewById(rootView,
+      RadiusTextView tvFamilyDisturb = ViewBindings.findChildViewById(rootView,
           R.id.tvFamilyDisturb);
       if (tvFamilyDisturb == null) {
         break missingId;
       }
 
       id = R.id.tvState;
-      TextView tvState = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvState);
+      TextView tvState = ViewBindings.findChildViewById(rootView, R.id.tvState);
       if (tvState == null) {
         break missingId;
       }
 
       id = R.id.tvSystemMsgSwitcher;
-      TextSwitcher tvSystemMsgSwitcher = (TextSwitcher) ViewBindings.findChildViewById(rootView,
+      TextSwitcher tvSystemMsgSwitcher = ViewBindings.findChildViewById(rootView,
           R.id.tvSystemMsgSwitcher);
       if (tvSystemMsgSwitcher == null) {
         break missingId;

@@ -80,25 +80,25 @@ public final class ItemGuardApplyMoneyBinding implements ViewBinding {
             // The id is set before each lookup so that a break reports the view that was actually
             // missing.
             id = R.id.day_tv;
-            TextView dayTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.day_tv);
+            TextView dayTv = ViewBindings.findChildViewById(rootView, R.id.day_tv);
             if (dayTv == null) {
                 break missingId;
             }
 
             id = R.id.day_value_tv;
-            TextView dayValueTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.day_value_tv);
+            TextView dayValueTv = ViewBindings.findChildViewById(rootView, R.id.day_value_tv);
             if (dayValueTv == null) {
                 break missingId;
             }
 
             id = R.id.days_ll;
-            LinearLayout daysLl = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.days_ll);
+            LinearLayout daysLl = ViewBindings.findChildViewById(rootView, R.id.days_ll);
             if (daysLl == null) {
                 break missingId;
             }
 
             id = R.id.favorable_tv;
-            TextView favorableTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.favorable_tv);
+            TextView favorableTv = ViewBindings.findChildViewById(rootView, R.id.favorable_tv);
             if (favorableTv == null) {
                 break missingId;
             }

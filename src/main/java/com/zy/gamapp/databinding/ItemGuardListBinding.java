@@ -80,27 +80,27 @@ public final class ItemGuardListBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.head_iv;
-            // If head_iv is changed in the layout to a type that is not an ImageView, this cast
+            // If head_iv is changed in the layout to a type that is not an ImageView, this assignment
             // throws ClassCastException instead of the missing-view error.
-            ImageView headIv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.head_iv);
+            ImageView headIv = ViewBindings.findChildViewById(rootView, R.id.head_iv);
             if (headIv == null) {
                 break missingId;
             }
 
             id = R.id.in_love_days_tv;
-            TextView inLoveDaysTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.in_love_days_tv);
+            TextView inLoveDaysTv = ViewBindings.findChildViewById(rootView, R.id.in_love_days_tv);
             if (inLoveDaysTv == null) {
                 break missingId;
             }
 
             id = R.id.level_tv;
-            TextView levelTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.level_tv);
+            TextView levelTv = ViewBindings.findChildViewById(rootView, R.id.level_tv);
             if (levelTv == null) {
                 break missingId;
             }
 
             id = R.id.user_name_tv;
-            TextView userNameTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.user_name_tv);
+            TextView userNameTv = ViewBindings.findChildViewById(rootView, R.id.user_name_tv);
             if (userNameTv == null) {
                 break missingId;
             }

@@ -109,65 +109,65 @@ public final class ItemHomeBeatyUserBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.iv_head;
-            ImageView ivHead = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_head);
+            ImageView ivHead = ViewBindings.findChildViewById(rootView, R.id.iv_head);
             if (ivHead == null) {
                 break missingId;
             }
 
-            // ivOnline is a RadiusTextView despite its name. The cast throws ClassCastException if
+            // ivOnline is a RadiusTextView despite its name. The assignment throws ClassCastException if
             // the layout holds any other type under this id.
             id = R.id.ivOnline;
-            RadiusTextView ivOnline = (RadiusTextView) ViewBindings.findChildViewById(rootView, R.id.ivOnline);
+            RadiusTextView ivOnline = ViewBindings.findChildViewById(rootView, R.id.ivOnline);
             if (ivOnline == null) {
                 break missingId;
             }
 
             id = R.id.iv_real;
-            ImageView ivReal = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_real);
+            ImageView ivReal = ViewBindings.findChildViewById(rootView, R.id.iv_real);
             if (ivReal == null) {
                 break missingId;
             }
 
             id = R.id.ivVideo;
-            ImageView ivVideo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivVideo);
+            ImageView ivVideo = ViewBindings.findChildViewById(rootView, R.id.ivVideo);
             if (ivVideo == null) {
                 break missingId;
             }
 
             id = R.id.llOnline;
-            LinearLayout llOnline = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llOnline);
+            LinearLayout llOnline = ViewBindings.findChildViewById(rootView, R.id.llOnline);
             if (llOnline == null) {
                 break missingId;
             }
 
             id = R.id.tvAge;
-            TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAge);
+            TextView tvAge = ViewBindings.findChildViewById(rootView, R.id.tvAge);
             if (tvAge == null) {
                 break missingId;
             }
 
             id = R.id.tvName;
-            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
+            TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tvName);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tvOnline;
-            TextView tvOnline = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvOnline);
+            TextView tvOnline = ViewBindings.findChildViewById(rootView, R.id.tvOnline);
             if (tvOnline == null) {
                 break missingId;
             }
 
             id = R.id.tvPrice;
-            TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPrice);
+            TextView tvPrice = ViewBindings.findChildViewById(rootView, R.id.tvPrice);
             if (tvPrice == null) {
                 break missingId;
             }
 
             id = R.id.video_player;
             // The layout must declare DynamicEmptyControlTxVideo, or a subclass of it, under
-            // video_player, or this cast fails.
-            DynamicEmptyControlTxVideo videoPlayer = (DynamicEmptyControlTxVideo) ViewBindings.findChildViewById(rootView, R.id.video_player);
+            // video_player, or this assignment fails.
+            DynamicEmptyControlTxVideo videoPlayer = ViewBindings.findChildViewById(rootView, R.id.video_player);
             if (videoPlayer == null) {
                 break missingId;
             }

@@ -62,7 +62,7 @@ public final class ItemHomeTopBinding implements ViewBinding {
             id = R.id.mainRcv;
             // This throws ClassCastException if mainRcv is declared as anything other than a
             // RecyclerView or a subclass of it.
-            RecyclerView mainRcv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.mainRcv);
+            RecyclerView mainRcv = ViewBindings.findChildViewById(rootView, R.id.mainRcv);
             if (mainRcv == null) {
                 break missingId;
             }

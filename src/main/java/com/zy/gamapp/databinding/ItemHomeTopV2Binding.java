@@ -163,49 +163,49 @@ public final class ItemHomeTopV2Binding implements ViewBinding {
         // iconImage3, and fixing that one then reveals the next.
         missingId: {
             id = R.id.iconImage1;
-            AppCompatImageView iconImage1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iconImage1);
+            AppCompatImageView iconImage1 = ViewBindings.findChildViewById(rootView, R.id.iconImage1);
             if (iconImage1 == null) {
                 break missingId;
             }
 
             id = R.id.iconImage2;
-            AppCompatImageView iconImage2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iconImage2);
+            AppCompatImageView iconImage2 = ViewBindings.findChildViewById(rootView, R.id.iconImage2);
             if (iconImage2 == null) {
                 break missingId;
             }
 
             id = R.id.iconImage3;
-            AppCompatImageView iconImage3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iconImage3);
+            AppCompatImageView iconImage3 = ViewBindings.findChildViewById(rootView, R.id.iconImage3);
             if (iconImage3 == null) {
                 break missingId;
             }
 
             id = R.id.iconImage4;
-            AppCompatImageView iconImage4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iconImage4);
+            AppCompatImageView iconImage4 = ViewBindings.findChildViewById(rootView, R.id.iconImage4);
             if (iconImage4 == null) {
                 break missingId;
             }
 
             id = R.id.imageBackground1;
-            AppCompatImageView imageBackground1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageBackground1);
+            AppCompatImageView imageBackground1 = ViewBindings.findChildViewById(rootView, R.id.imageBackground1);
             if (imageBackground1 == null) {
                 break missingId;
             }
 
             id = R.id.imageBackground2;
-            AppCompatImageView imageBackground2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageBackground2);
+            AppCompatImageView imageBackground2 = ViewBindings.findChildViewById(rootView, R.id.imageBackground2);
             if (imageBackground2 == null) {
                 break missingId;
             }
 
             id = R.id.imageBackground3;
-            AppCompatImageView imageBackground3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageBackground3);
+            AppCompatImageView imageBackground3 = ViewBindings.findChildViewById(rootView, R.id.imageBackground3);
             if (imageBackground3 == null) {
                 break missingId;
             }
 
             id = R.id.imageBackground4;
-            AppCompatImageView imageBackground4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imageBackground4);
+            AppCompatImageView imageBackground4 = ViewBindings.findChildViewById(rootView, R.id.imageBackground4);
             if (imageBackground4 == null) {
                 break missingId;
             }
@@ -213,81 +213,81 @@ public final class ItemHomeTopV2Binding implements ViewBinding {
             // ivTag1 has no counterparts for slots 2 to 4. Adding one takes a field, a constructor
             // parameter, a lookup here and an argument below, all kept in the same order.
             id = R.id.ivTag1;
-            AppCompatImageView ivTag1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivTag1);
+            AppCompatImageView ivTag1 = ViewBindings.findChildViewById(rootView, R.id.ivTag1);
             if (ivTag1 == null) {
                 break missingId;
             }
 
             id = R.id.mainTextView1;
-            TextView mainTextView1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.mainTextView1);
+            TextView mainTextView1 = ViewBindings.findChildViewById(rootView, R.id.mainTextView1);
             if (mainTextView1 == null) {
                 break missingId;
             }
 
             id = R.id.mainTextView2;
-            TextView mainTextView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.mainTextView2);
+            TextView mainTextView2 = ViewBindings.findChildViewById(rootView, R.id.mainTextView2);
             if (mainTextView2 == null) {
                 break missingId;
             }
 
             id = R.id.mainTextView3;
-            TextView mainTextView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.mainTextView3);
+            TextView mainTextView3 = ViewBindings.findChildViewById(rootView, R.id.mainTextView3);
             if (mainTextView3 == null) {
                 break missingId;
             }
 
             id = R.id.mainTextView4;
-            TextView mainTextView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.mainTextView4);
+            TextView mainTextView4 = ViewBindings.findChildViewById(rootView, R.id.mainTextView4);
             if (mainTextView4 == null) {
                 break missingId;
             }
 
             id = R.id.subTextView1;
-            TextView subTextView1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.subTextView1);
+            TextView subTextView1 = ViewBindings.findChildViewById(rootView, R.id.subTextView1);
             if (subTextView1 == null) {
                 break missingId;
             }
 
             id = R.id.subTextView2;
-            TextView subTextView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.subTextView2);
+            TextView subTextView2 = ViewBindings.findChildViewById(rootView, R.id.subTextView2);
             if (subTextView2 == null) {
                 break missingId;
             }
 
             id = R.id.subTextView3;
-            TextView subTextView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.subTextView3);
+            TextView subTextView3 = ViewBindings.findChildViewById(rootView, R.id.subTextView3);
             if (subTextView3 == null) {
                 break missingId;
             }
 
             id = R.id.subTextView4;
-            TextView subTextView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.subTextView4);
+            TextView subTextView4 = ViewBindings.findChildViewById(rootView, R.id.subTextView4);
             if (subTextView4 == null) {
                 break missingId;
             }
 
             id = R.id.svgaImage1;
-            // This must be an SVGAImageView. A plain ImageView under this id fails the cast with
+            // This must be an SVGAImageView. A plain ImageView under this id fails the assignment with
             // ClassCastException.
-            SVGAImageView svgaImage1 = (SVGAImageView) ViewBindings.findChildViewById(rootView, R.id.svgaImage1);
+            SVGAImageView svgaImage1 = ViewBindings.findChildViewById(rootView, R.id.svgaImage1);
             if (svgaImage1 == null) {
                 break missingId;
             }
 
             id = R.id.svgaImage2;
-            SVGAImageView svgaImage2 = (SVGAImageView) ViewBindings.findChildViewById(rootView, R.id.svgaImage2);
+            SVGAImageView svgaImage2 = ViewBindings.findChildViewById(rootView, R.id.svgaImage2);
             if (svgaImage2 == null) {
                 break missingId;
             }
 
             id = R.id.svgaImage3;
-            SVGAImageView svgaImage3 = (SVGAImageView) ViewBindings.findChildViewById(rootView, R.id.svgaImage3);
+            SVGAImageView svgaImage3 = ViewBindings.findChildViewById(rootView, R.id.svgaImage3);
             if (svgaImage3 == null) {
                 break missingId;
             }
 
             id = R.id.svgaImage4;
-            SVGAImageView svgaImage4 = (SVGAImageView) ViewBindings.findChildViewById(rootView, R.id.svgaImage4);
+            SVGAImageView svgaImage4 = ViewBindings.findChildViewById(rootView, R.id.svgaImage4);
             if (svgaImage4 == null) {
                 break missingId;
             }

@@ -96,63 +96,63 @@ public final class RealWomenCertificationComparedBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.certification_img;
-      ImageView certificationImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView certificationImg = ViewBindings.findChildViewById(rootView, id);
       if (certificationImg == null) {
         break missingId;
       }
 
       id = R.id.change_certification_pic;
-      TextView changeCertificationPic = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView changeCertificationPic = ViewBindings.findChildViewById(rootView, id);
       if (changeCertificationPic == null) {
         break missingId;
       }
 
       id = R.id.change_head;
-      TextView changeHead = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView changeHead = ViewBindings.findChildViewById(rootView, id);
       if (changeHead == null) {
         break missingId;
       }
 
       id = R.id.faceVerifyTipLayout;
-      LinearLayout faceVerifyTipLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout faceVerifyTipLayout = ViewBindings.findChildViewById(rootView, id);
       if (faceVerifyTipLayout == null) {
         break missingId;
       }
 
       id = R.id.head_img;
-      // The view with this id must be a RoundedCornerImageView in the layout, or this cast throws
+      // The view with this id must be a RoundedCornerImageView in the layout, or this assignment throws
       // ClassCastException.
-      RoundedCornerImageView headImg = (RoundedCornerImageView) ViewBindings.findChildViewById(rootView, id);
+      RoundedCornerImageView headImg = ViewBindings.findChildViewById(rootView, id);
       if (headImg == null) {
         break missingId;
       }
 
       id = R.id.submit_btn;
-      Button submitBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button submitBtn = ViewBindings.findChildViewById(rootView, id);
       if (submitBtn == null) {
         break missingId;
       }
 
       id = R.id.unqualified_left_iv;
-      ImageView unqualifiedLeftIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView unqualifiedLeftIv = ViewBindings.findChildViewById(rootView, id);
       if (unqualifiedLeftIv == null) {
         break missingId;
       }
 
       id = R.id.unqualified_reason_tv;
-      TextView unqualifiedReasonTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView unqualifiedReasonTv = ViewBindings.findChildViewById(rootView, id);
       if (unqualifiedReasonTv == null) {
         break missingId;
       }
 
       id = R.id.unqualified_right_iv;
-      ImageView unqualifiedRightIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView unqualifiedRightIv = ViewBindings.findChildViewById(rootView, id);
       if (unqualifiedRightIv == null) {
         break missingId;
       }
 
       id = R.id.verifyTitleTv;
-      TextView verifyTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView verifyTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (verifyTitleTv == null) {
         break missingId;
       }

@@ -57,13 +57,13 @@ public final class RealWomenCertificationStepBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.go_certification_btn;
-      Button goCertificationBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button goCertificationBtn = ViewBindings.findChildViewById(rootView, id);
       if (goCertificationBtn == null) {
         break missingId;
       }
 
       id = R.id.require_tv;
-      TextView requireTv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView requireTv = ViewBindings.findChildViewById(rootView, id);
       if (requireTv == null) {
         break missingId;
       }

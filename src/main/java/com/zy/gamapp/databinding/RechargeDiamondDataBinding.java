@@ -89,7 +89,7 @@ public abstract class RechargeDiamondDataBinding extends ViewDataBinding {
 
     @Deprecated
     public static RechargeDiamondDataBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent, Object component) {
-        return (RechargeDiamondDataBinding) inflateInternal(inflater, R.layout.activity_recharge_diamond, root, attachToParent, component);
+        return inflateInternal(inflater, R.layout.activity_recharge_diamond, root, attachToParent, component);
     }
 
     /**
@@ -101,6 +101,6 @@ public abstract class RechargeDiamondDataBinding extends ViewDataBinding {
 
     @Deprecated
     public static RechargeDiamondDataBinding inflate(LayoutInflater inflater, Object component) {
-        return (RechargeDiamondDataBinding) inflateInternal(inflater, R.layout.activity_recharge_diamond, null, false, component);
+        return inflateInternal(inflater, R.layout.activity_recharge_diamond, null, false, component);
     }
 }
