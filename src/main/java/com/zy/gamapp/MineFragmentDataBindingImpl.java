@@ -212,8 +212,7 @@ public class MineFragmentDataBindingImpl extends MineFragmentDataBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override

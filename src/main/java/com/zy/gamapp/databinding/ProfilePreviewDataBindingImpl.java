@@ -257,8 +257,7 @@ public class ProfilePreviewDataBindingImpl extends ProfilePreviewDataBinding  {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
