@@ -1929,10 +1929,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Keys must match the tag literals in the dispatch methods character for character. A layout
     // missing here gets 0 from getLayoutId even though getDataBinder can still bind it.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The null check guards the unboxing. Without it, an unknown tag would throw
     // NullPointerException instead of returning 0.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
