@@ -268,7 +268,7 @@ public class TEDynamicResourceManager {
 
         downloader.download(directory + File.separator + ZIP_TEMP_FILE, url, new TEDownloadListener() {
             @Override
-            public void onDownloadSuccess(String s) {
+            public void onDownloadSuccess(String path) {
                 File zip = new File(directory, ZIP_TEMP_FILE);
                 String fileMd5 = FileUtil.getMd5(zip);
                 // The digest is computed over the whole zip and compared ignoring case. On a
@@ -315,13 +315,13 @@ public class TEDynamicResourceManager {
             }
 
             @Override
-            public void onDownloading(int i) {
-                listener.onDownloading(i);
+            public void onDownloading(int percent) {
+                listener.onDownloading(percent);
             }
 
             @Override
-            public void onDownloadFailed(int i) {
-                listener.onDownloadFailed(i);
+            public void onDownloadFailed(int errCode) {
+                listener.onDownloadFailed(errCode);
             }
         });
     }

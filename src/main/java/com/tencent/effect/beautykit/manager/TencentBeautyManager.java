@@ -743,16 +743,16 @@ public class TencentBeautyManager {
         }
         Context applicationContext = context.getApplicationContext();
         acquireBeautyKit(OWNER_STICKER_EFFECT);
-        createBeautyKit(applicationContext, kitt -> {
+        createBeautyKit(applicationContext, kit -> {
             TEUIProperty property = resolveStickerProperty(applicationContext, jsonPath, resourcePath);
-            if (kitt == null || property == null) {
+            if (kit == null || property == null) {
                 if (listener != null) {
                     listener.onResult(false);
                 }
                 releaseBeautyKit(OWNER_STICKER_EFFECT);
                 return;
             }
-            playStickerProperty(applicationContext, kitt, property, duration, listener);
+            playStickerProperty(applicationContext, kit, property, duration, listener);
         });
     }
 
