@@ -146,8 +146,7 @@ public class MarqueeTextView extends View {
     }
 
     private void updateMarqueeState() {
-        boolean shouldActive = marqueeRequested && contentWidth > 0 && textWidth > contentWidth;
-        marqueeActive = shouldActive;
+        marqueeActive = marqueeRequested && contentWidth > 0 && textWidth > contentWidth;
         if (marqueeActive) {
             invalidate();
         }
