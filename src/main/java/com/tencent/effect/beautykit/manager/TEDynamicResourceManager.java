@@ -288,7 +288,7 @@ public class TEDynamicResourceManager {
                 {
                     LogUtils.e(TAG, "dynamic file unzip failed, type=" + type + ", dir=" + directory);
                     FileUtil.deleteRecursive(new File(directory));
-                    listener.onDownloadFailed(-4);
+                    listener.onDownloadFailed(TEDownloadManager.ERROR_UNZIP);
                     return;
                 }
 
