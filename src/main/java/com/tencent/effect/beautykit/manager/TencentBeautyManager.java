@@ -947,8 +947,8 @@ public class TencentBeautyManager {
         if (slash >= 0) {
             cleanPath = cleanPath.substring(slash + 1);
         }
-        // This check is case-sensitive, so ".ZIP" stays in the name. The download code at 684
-        // lowercases instead.
+        // This check is case-sensitive, so ".ZIP" stays in the name. The download code in
+        // playStickerProperty lowercases instead.
         if (cleanPath.endsWith(".zip")) {
             cleanPath = cleanPath.substring(0, cleanPath.length() - 4);
         }
