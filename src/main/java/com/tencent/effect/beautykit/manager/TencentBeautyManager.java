@@ -743,16 +743,16 @@ public class TencentBeautyManager {
         }
         Context applicationContext = context.getApplicationContext();
         acquireBeautyKit(OWNER_STICKER_EFFECT);
-        createBeautyKit(applicationContext, kitt -> {
+        createBeautyKit(applicationContext, kit -> {
             TEUIProperty property = resolveStickerProperty(applicationContext, jsonPath, resourcePath);
-            if (kitt == null || property == null) {
+            if (kit == null || property == null) {
                 if (listener != null) {
                     listener.onResult(false);
                 }
                 releaseBeautyKit(OWNER_STICKER_EFFECT);
                 return;
             }
-            playStickerProperty(applicationContext, kitt, property, duration, listener);
+            playStickerProperty(applicationContext, kit, property, duration, listener);
         });
     }
 
@@ -947,8 +947,8 @@ public class TencentBeautyManager {
         if (slash >= 0) {
             cleanPath = cleanPath.substring(slash + 1);
         }
-        // This check is case-sensitive, so ".ZIP" stays in the name. The download code at 684
-        // lowercases instead.
+        // This check is case-sensitive, so ".ZIP" stays in the name. The download code in
+        // playStickerProperty lowercases instead.
         if (cleanPath.endsWith(".zip")) {
             cleanPath = cleanPath.substring(0, cleanPath.length() - 4);
         }
