@@ -15,9 +15,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import id.BaseBannerAdapter;
 
 /**
- * A paging banner over a ViewPager2. Its setters keep the short names its callers use: w = setAdapter(adapter,
- * infinite loop), a0 = orientation, X = loop time (ms), e0 = scroll time (ms), g0 = auto loop, c0 = page
- * transformer, Z = click listener, G = current page, g = follow a lifecycle (auto loop runs while it is started).
+ * A paging banner over a ViewPager2. Loop and scroll times are in ms; the auto loop runs while the lifecycle given
+ * to addBannerLifecycleObserver is started.
  */
 public class Banner extends FrameLayout {
 
@@ -74,7 +73,7 @@ public class Banner extends FrameLayout {
         return viewPager2;
     }
 
-    public Banner w(BaseBannerAdapter<?, ?> adapter, boolean infiniteLoop) {
+    public Banner setAdapter(BaseBannerAdapter<?, ?> adapter, boolean infiniteLoop) {
         this.adapter = adapter;
         adapter.setInfinite(infiniteLoop);
         viewPager2.setAdapter(adapter);
@@ -83,22 +82,22 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    public Banner a0(int orientation) {
+    public Banner setOrientation(int orientation) {
         viewPager2.setOrientation(orientation);
         return this;
     }
 
-    public Banner X(long loopTime) {
+    public Banner setLoopTime(long loopTime) {
         this.loopTime = loopTime;
         return this;
     }
 
     /** The page change keeps ViewPager2's own duration. */
-    public Banner e0(int scrollTime) {
+    public Banner setScrollTime(int scrollTime) {
         return this;
     }
 
-    public Banner g0(boolean autoLoop) {
+    public Banner isAutoLoop(boolean autoLoop) {
         this.autoLoop = autoLoop;
         if (!autoLoop) {
             stop();
@@ -106,24 +105,24 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    public Banner c0(ViewPager2.PageTransformer transformer) {
+    public Banner setPageTransformer(ViewPager2.PageTransformer transformer) {
         viewPager2.setPageTransformer(transformer);
         return this;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public Banner Z(OnBannerListener listener) {
+    public Banner setOnBannerListener(OnBannerListener listener) {
         if (adapter != null) {
             adapter.setOnBannerListener(listener);
         }
         return this;
     }
 
-    public void G(int position, boolean smoothScroll) {
+    public void setCurrentItem(int position, boolean smoothScroll) {
         viewPager2.setCurrentItem(position, smoothScroll);
     }
 
-    public Banner g(LifecycleOwner owner) {
+    public Banner addBannerLifecycleObserver(LifecycleOwner owner) {
         owner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override
             public void onStart(@NonNull LifecycleOwner owner) {

@@ -36,7 +36,7 @@ public class BannerView extends FrameLayout {
         if (list == null || list.isEmpty()) {
             return;
         }
-        banner.w(new BaseBannerAdapter<BannerBean, RecyclerView.ViewHolder>(list) {
+        banner.setAdapter(new BaseBannerAdapter<BannerBean, RecyclerView.ViewHolder>(list) {
             @Override
             public RecyclerView.ViewHolder onCreateHolder(ViewGroup parent, int viewType) {
                 ImageView imageView = new ImageView(parent.getContext());
@@ -51,7 +51,7 @@ public class BannerView extends FrameLayout {
                 GlideKtxUtils.loadRoundedImage(holder.itemView, data.getCoverImageUrl(), (ImageView) holder.itemView, 10);
             }
         }, true);
-        banner.Z((Banner.OnBannerListener<BannerBean>) (data, position, view) ->
+        banner.setOnBannerListener((Banner.OnBannerListener<BannerBean>) (data, position, view) ->
                 Router.appJump(getContext(), data.getJumpType(), data.getJumpUrl()));
     }
 

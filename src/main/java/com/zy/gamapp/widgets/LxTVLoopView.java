@@ -70,7 +70,7 @@ public class LxTVLoopView extends TVLoopView {
     }
 
     private void scrollToPage(int pos) {
-        banner.G(pos, true);
+        banner.setCurrentItem(pos, true);
     }
 
     private void onBannerItemClicked(Object item, int position, View view) {
@@ -98,7 +98,7 @@ public class LxTVLoopView extends TVLoopView {
         items.addAll(giftTvList);
 
         adapter.notifyDataSetChanged();
-        if (toEnd) banner.G(cur + 1, true);
+        if (toEnd) banner.setCurrentItem(cur + 1, true);
 
     }
 
@@ -115,7 +115,7 @@ public class LxTVLoopView extends TVLoopView {
     public void setItems(FragmentActivity activity, List<TvLoopResponse.GiftTvListBean> giftTvList) {
         items.clear();
         items.addAll(giftTvList);
-        banner.g(activity);
+        banner.addBannerLifecycleObserver(activity);
 
         adapter = new LoopAdapter(items, this::scrollToPage);
         // The ViewPager2's child at index 0 is its RecyclerView. Its layout manager is what the
@@ -127,13 +127,13 @@ public class LxTVLoopView extends TVLoopView {
         // onBindView calls this layout manager on every bind, so it has to be set before the
         // adapter goes into the banner.
         adapter.setLayoutManager(layoutManager);
-        banner.w(adapter, false)
-                .a0(1)
-                .X(1000)
-                .e0(500)
-                .g0(false)
-                .c0(new nd.a_2(0.5f));
-        banner.Z(this::onBannerItemClicked);
+        banner.setAdapter(adapter, false)
+                .setOrientation(1)
+                .setLoopTime(1000)
+                .setScrollTime(500)
+                .isAutoLoop(false)
+                .setPageTransformer(new nd.AlphaPageTransformer(0.5f));
+        banner.setOnBannerListener(this::onBannerItemClicked);
     }
 
 
@@ -156,7 +156,7 @@ public class LxTVLoopView extends TVLoopView {
 
         @Override
         public LoopViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-            return new LoopViewHolder(od.b_2.c(parent, R.layout.item_tv_loop));
+            return new LoopViewHolder(od.BannerUtils.getView(parent, R.layout.item_tv_loop));
         }
 
         /**

@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Banner utilities: c inflates a page layout so that it fills the banner (ViewPager2 needs that). */
-public final class b_2 {
+/** Banner utilities: getView inflates a page layout so that it fills the banner (ViewPager2 needs that). */
+public final class BannerUtils {
 
-    private b_2() {
+    private BannerUtils() {
     }
 
-    public static View c(ViewGroup parent, int layoutId) {
+    public static View getView(ViewGroup parent, int layoutId) {
         View view = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));

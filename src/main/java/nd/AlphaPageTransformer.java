@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.viewpager2.widget.ViewPager2;
 
 /** Banner page transformer: pages fade to minAlpha as they move one page away. */
-public class a_2 implements ViewPager2.PageTransformer {
+public class AlphaPageTransformer implements ViewPager2.PageTransformer {
 
     private final float minAlpha;
 
-    public a_2(float minAlpha) {
+    public AlphaPageTransformer(float minAlpha) {
         this.minAlpha = minAlpha;
     }
 
