@@ -16,11 +16,11 @@ final class PartyArea {
     }
 
     static void register() {
-        Backend.handle(301, (b, call) -> party(b).get("fateMatch"));
-        Backend.handle(302, (b, call) -> {
+        Backend.handle(301, (backend, call) -> party(backend).get("fateMatch"));
+        Backend.handle(302, (backend, call) -> {
             JsonObject params = call.params("chat");
             String toUserId = params.get("toUserId").getAsString();
-            for (JsonElement element : party(b).getAsJsonArray("luckyBags")) {
+            for (JsonElement element : party(backend).getAsJsonArray("luckyBags")) {
                 JsonObject bag = element.getAsJsonObject();
                 if (bag.get("userId").getAsString().equals(toUserId)) {
                     JsonObject answer = bag.deepCopy();
@@ -31,34 +31,34 @@ final class PartyArea {
             }
             throw new Backend.Failure(1, "福袋已被领完");
         });
-        Backend.handle(303, (b, call) -> {
+        Backend.handle(303, (backend, call) -> {
             JsonObject answer = new JsonObject();
-            answer.add("luckyBagList", party(b).getAsJsonArray("luckyBags"));
+            answer.add("luckyBagList", party(backend).getAsJsonArray("luckyBags"));
             return answer;
         });
-        Backend.handle(304, (b, call) -> party(b).get("roomStatus"));
-        Backend.handle(305, (b, call) -> {
-            JsonArray meetings = party(b).getAsJsonArray("fateMeetings");
+        Backend.handle(304, (backend, call) -> party(backend).get("roomStatus"));
+        Backend.handle(305, (backend, call) -> {
+            JsonArray meetings = party(backend).getAsJsonArray("fateMeetings");
             if (meetings.isEmpty()) {
                 throw new Backend.Failure(1, "暂无新的缘分");
             }
             return meetings.remove(0);
         });
-        Backend.handle(306, (b, call) -> {
+        Backend.handle(306, (backend, call) -> {
             String msgId = call.params("chat").get("msgId").getAsString();
             if (msgId.isEmpty()) {
                 throw new Backend.Failure(1, "消息不存在");
             }
-            party(b).getAsJsonArray("revokedMessages").add(msgId);
+            party(backend).getAsJsonArray("revokedMessages").add(msgId);
             return JsonNull.INSTANCE;
         });
-        Backend.handle(307, (b, call) -> {
-            emoticon(b, call.params("chat").get("emoticonId").getAsString()).addProperty("favorite", true);
+        Backend.handle(307, (backend, call) -> {
+            emoticon(backend, call.params("chat").get("emoticonId").getAsString()).addProperty("favorite", true);
             return JsonNull.INSTANCE;
         });
-        Backend.handle(308, (b, call) -> {
+        Backend.handle(308, (backend, call) -> {
             JsonObject params = call.params("chat");
-            JsonArray emoticons = party(b).getAsJsonArray("emoticons");
+            JsonArray emoticons = party(backend).getAsJsonArray("emoticons");
             int id = 1;
             for (JsonElement element : emoticons) {
                 id = Math.max(id, element.getAsJsonObject().get("id").getAsInt() + 1);
@@ -72,20 +72,20 @@ final class PartyArea {
             answer.add("emoticon", emoticon);
             return answer;
         });
-        Backend.handle(309, (b, call) -> {
-            JsonArray emoticons = party(b).getAsJsonArray("emoticons");
+        Backend.handle(309, (backend, call) -> {
+            JsonArray emoticons = party(backend).getAsJsonArray("emoticons");
             for (JsonElement id : call.params("chat").getAsJsonArray("ids")) {
-                emoticons.remove(emoticon(b, id.getAsString()));
+                emoticons.remove(emoticon(backend, id.getAsString()));
             }
             return JsonNull.INSTANCE;
         });
-        Backend.handle(311, (b, call) -> {
-            party(b).getAsJsonArray("recharges").add(call.params("recharge"));
+        Backend.handle(311, (backend, call) -> {
+            party(backend).getAsJsonArray("recharges").add(call.params("recharge"));
             return JsonNull.INSTANCE;
         });
-        Backend.handle(310, (b, call) -> {
+        Backend.handle(310, (backend, call) -> {
             JsonObject answer = new JsonObject();
-            answer.add("emoticonList", party(b).getAsJsonArray("emoticons"));
+            answer.add("emoticonList", party(backend).getAsJsonArray("emoticons"));
             return answer;
         });
     }

@@ -25,7 +25,7 @@ interface AppApi {
 
     fun isMan(): Boolean
 
-    fun setAudioEnabled(z: Boolean)
+    fun setAudioEnabled(enabled: Boolean)
 
     fun showConfirmDialog(activity: AppCompatActivity, title: CharSequence, content: CharSequence, block: () -> Unit)
 
@@ -51,7 +51,7 @@ interface AppApi {
 
     fun startWxPay(orderInfoBean: WxPayResponse.OrderInfoBean)
 
-    fun openReport(requireActivity: AppCompatActivity, s1: String?, sceneId: String, source: String)
+    fun openReport(requireActivity: AppCompatActivity, userId: String?, sceneId: String, source: String)
 
     fun loadEmoticonPackages(requireActivity: FragmentActivity)
 

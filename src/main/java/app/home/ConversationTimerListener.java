@@ -15,12 +15,12 @@ public final class ConversationTimerListener implements TimerDispatchHelper.OnTi
     }
 
     @Override
-    public void onExecution(String str, int value) {
-        TimerDispatchHelper.OnTimerDispatchListener.super.onExecution(str, value);
+    public void onExecution(String key, int remainingTime) {
+        TimerDispatchHelper.OnTimerDispatchListener.super.onExecution(key, remainingTime);
     }
 
     @Override
-    public final void onTimeEnd(String str) {
-        NewConversationFragment.handleTimerEnd(this.fragment, str);
+    public final void onTimeEnd(String key) {
+        NewConversationFragment.handleTimerEnd(this.fragment, key);
     }
 }

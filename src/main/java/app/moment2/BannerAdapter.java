@@ -43,7 +43,7 @@ public class BannerAdapter extends BaseBannerAdapter<BannerBean, BannerAdapter.B
 
     public int cornerRadius = 0;
     @Override
-    public void onBindView(BannerViewHolder holder, BannerBean model, int pos, int screenWidth) {
+    public void onBindView(BannerViewHolder holder, BannerBean model, int pos, int size) {
         // With a radius, the stroke is shown and the image is inset 1 dp on every side so the
         // stroke frames it. A loading placeholder shows until the image arrives.
         if (cornerRadius > 0) {

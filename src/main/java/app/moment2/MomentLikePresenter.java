@@ -48,11 +48,11 @@ public class MomentLikePresenter extends BasePresenter<MomentView> {
      * Builds a one-to-one ChatInfo without registering it, using the same values as
      * setCurrentChatInfo. Returns null for a null or empty id.
      */
-    public ChatInfo getCurrentChatInfo(String deriveId) {
-        if (StringUtils.isEmpty(deriveId)) {
+    public ChatInfo getCurrentChatInfo(String userId) {
+        if (StringUtils.isEmpty(userId)) {
             return null;
         }
-        String id = deriveId;
+        String id = userId;
         String dName = "";
         boolean isTopChat = false;
         int chatType = 1;

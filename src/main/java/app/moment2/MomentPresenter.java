@@ -681,7 +681,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
         params.put("toUserId", toUserId);
         params.put("isSayHello", isSayHello);
 
-        ResponseCallback qrCodeRspCallback = new ResponseCallback<DeductionResponse>() {
+        ResponseCallback sayHiCallback = new ResponseCallback<DeductionResponse>() {
 
             @Override
             public void onSuccess(DeductionResponse rsp) {
@@ -744,7 +744,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
         };
 
         // The tag lets a caller cancel this request under "FindChildFragment".
-        ApiClient.requestWithTag("FindChildFragment", 3, "sendIM", params, DeductionResponse.class, qrCodeRspCallback);
+        ApiClient.requestWithTag("FindChildFragment", 3, "sendIM", params, DeductionResponse.class, sayHiCallback);
     }
 
     public void setDataDegree(double dataDegree) {

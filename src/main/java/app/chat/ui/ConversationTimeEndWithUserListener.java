@@ -11,9 +11,9 @@ public final class ConversationTimeEndWithUserListener implements TimerDispatchH
     public final NewConversationFragment fragment;
     public final String targetId;
 
-    public ConversationTimeEndWithUserListener(NewConversationFragment fragment, String str) {
+    public ConversationTimeEndWithUserListener(NewConversationFragment fragment, String targetId) {
         this.fragment = fragment;
-        this.targetId = str;
+        this.targetId = targetId;
     }
 
     @Override

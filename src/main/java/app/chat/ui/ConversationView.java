@@ -10,7 +10,7 @@ import java.util.List;
  * View side of the conversation screen, fed by ConversationPresenter.
  */
 public interface ConversationView extends MvpView {
-    void showBackUserDialog(RechargeResponse banner);
+    void showBackUserDialog(RechargeResponse response);
 
     void getConversationBannerList(BannerResponse response);
 

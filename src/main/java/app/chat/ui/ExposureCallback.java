@@ -19,8 +19,8 @@ public final class ExposureCallback implements PopCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
-        ExposureActivity.onExposureResult(activity, (String) obj);
+    public final void onResult(Object result) {
+        ExposureActivity.onExposureResult(activity, (String) result);
     }
 
     @Override

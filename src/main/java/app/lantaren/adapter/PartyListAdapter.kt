@@ -91,10 +91,10 @@ class PartyListAdapter : BaseMultiItemAdapter() {
         val layoutBg: RadiusTextView = holder.getView(R.id.bgView)
         // Backgrounds cycle through four gradient pairs by adapter position, e.g. position 6 uses
         // index 2.
-        val findColorIndex = holder.bindingAdapterPosition % 4
+        val colorIndex = holder.bindingAdapterPosition % 4
         val startColor =
-            LiveCoreConstants.getPartyItemColor(findColorIndex, "startColor")
-        val endColor = LiveCoreConstants.getPartyItemColor(findColorIndex, "endColor")
+            LiveCoreConstants.getPartyItemColor(colorIndex, "startColor")
+        val endColor = LiveCoreConstants.getPartyItemColor(colorIndex, "endColor")
 
         // 在颜色值前插入透明度
         val newStartColor = startColor.replace("#", "#" + getBgAlphaHex())
@@ -105,8 +105,8 @@ class PartyListAdapter : BaseMultiItemAdapter() {
     }
 
     fun bindBanner(holder: BaseViewHolder, item: VoicePartyList) {
-        val findViewOrNull: BannerView? = holder.getViewOrNull(R.id.bannerView)
-        findViewOrNull?.let {
+        val bannerView: BannerView? = holder.getViewOrNull(R.id.bannerView)
+        bannerView?.let {
             // Playback is stopped before the padding and banner data of this reused view are
             // replaced.
             it.stopPlay()

@@ -86,8 +86,8 @@ class ApiImpl : AppApi {
         return UserInfo.getInstance().isMan
     }
 
-    override fun setAudioEnabled(z: Boolean) {
-        RoomManager.getInstance().enableAudio(z)
+    override fun setAudioEnabled(enabled: Boolean) {
+        RoomManager.getInstance().enableAudio(enabled)
     }
 
     /**
@@ -255,7 +255,7 @@ class ApiImpl : AppApi {
 
     override fun openReport(
         requireActivity: AppCompatActivity,
-        s1: String?,
+        userId: String?,
         sceneId: String,
         source: String,
     ) {
@@ -263,7 +263,7 @@ class ApiImpl : AppApi {
         val intent =
             ReportActivity.newIntent(
                 requireActivity,
-                s1,
+                userId,
                 ReportActivity.DEFAULT_TYPE,
                 sceneId,
                 source
