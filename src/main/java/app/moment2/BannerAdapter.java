@@ -85,8 +85,8 @@ public class BannerAdapter extends BaseBannerAdapter<BannerBean, BannerAdapter.B
 
         public BannerViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.image);
-            stroke = (ImageView) itemView.findViewById(R.id.ivStroke);
+            image = itemView.findViewById(R.id.image);
+            stroke = itemView.findViewById(R.id.ivStroke);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.moment2;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.ArrayMap;
@@ -159,7 +158,7 @@ public class MomentLikePresenter extends BasePresenter<MomentView> {
         MessageInfo msg = MessageInfoUtil.buildDynamicTextMessage();
         setCurrentChatInfo(toUserId);
         if (ActivityUtils.getActivityList() != null && !ActivityUtils.getActivityList().isEmpty())
-            ChatActivity.startChat((Activity) ActivityUtils.getActivityList().get(0), 1, toUserId, msg);
+            ChatActivity.startChat(ActivityUtils.getActivityList().get(0), 1, toUserId, msg);
         mvpView.onSayHiMessageSent();
     }
 
