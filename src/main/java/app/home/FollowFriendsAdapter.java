@@ -33,8 +33,7 @@ public class FollowFriendsAdapter extends BaseQuickAdapter<GetTargetUsersRespons
             ageTv.setBackgroundResource(R.drawable.zentetec_bg_age_man_radius12);
             ageTv.setTextColor(getContext().getResources().getColor(R.color.sex_man));
         }
-        String s = AgeUtils.getAgeText(item.getBirthday());
-        ageTv.setText(s);
+        ageTv.setText(AgeUtils.getAgeText(item.getBirthday()));
         ImageLoadUtils.loadImage(helper.itemView, helper.getView(R.id.iv_head), item.getHeadImgUrl());
         // This view may be missing from the layout; the signature is then skipped rather than
         // failing.

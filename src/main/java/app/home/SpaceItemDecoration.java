@@ -18,7 +18,6 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        parent.getChildAdapterPosition(view);
         // Every item gets the same bottom gap, the last one included; the other sides are left as
         // RecyclerView passes them.
         outRect.bottom = bottom;

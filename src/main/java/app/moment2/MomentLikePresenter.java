@@ -51,16 +51,11 @@ public class MomentLikePresenter extends BasePresenter<MomentView> {
         if (StringUtils.isEmpty(userId)) {
             return null;
         }
-        String id = userId;
-        String dName = "";
-        boolean isTopChat = false;
-        int chatType = 1;
-
         ChatInfo chatInfo = new ChatInfo();
-        chatInfo.setId(id);
-        chatInfo.setChatName(dName);
-        chatInfo.setTopChat(isTopChat);
-        chatInfo.setType(chatType);
+        chatInfo.setId(userId);
+        chatInfo.setChatName("");
+        chatInfo.setTopChat(false);
+        chatInfo.setType(1);
         return chatInfo;
     }
 
@@ -137,16 +132,11 @@ public class MomentLikePresenter extends BasePresenter<MomentView> {
         if (StringUtils.isEmpty(toUserId)) {
             return;
         }
-        String id = toUserId;
-        String dName = "";
-        boolean isTopChat = false;
-        int chatType = 1;
-
         ChatInfo chatInfo = new ChatInfo();
-        chatInfo.setId(id);
-        chatInfo.setChatName(dName);
-        chatInfo.setTopChat(isTopChat);
-        chatInfo.setType(chatType);
+        chatInfo.setId(toUserId);
+        chatInfo.setChatName("");
+        chatInfo.setTopChat(false);
+        chatInfo.setType(1);
         C2CChatManagerKit.getInstance().setCurrentChatInfo(chatInfo);
     }
 

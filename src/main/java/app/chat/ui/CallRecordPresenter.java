@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.lxj.xpopup.XPopup;
-import com.lxj.xpopup.core.BasePopupView;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.modules.chat.C2CChatManagerKit;
 import com.zy.gamapp.dialogs.DeleteDialog;
@@ -97,9 +96,7 @@ public class CallRecordPresenter extends BasePresenter<CallRecordView> {
      */
     public void showRemoveBlacklistDialog(Context context, long targetUserId,
             CallRecordResponse.CallRecord record) {
-        BasePopupView dialogView =
-                deleteDialog;
-        if (dialogView == null || !dialogView.isShow()) {
+        if (deleteDialog == null || !deleteDialog.isShow()) {
             deleteDialog = new DeleteDialog(context);
             deleteDialog.setTitle("\u6e29\u99a8\u63d0\u793a");
             deleteDialog.setContent("\u60a8\u5df2\u5c06\u5bf9\u65b9\u62c9\u5165\u9ed1\u540d\u5355\uff0c\u662f\u5426\u5c06\u5bf9\u65b9\u79fb\u51fa\u9ed1\u540d\u5355");
