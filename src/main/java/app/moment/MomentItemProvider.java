@@ -240,7 +240,7 @@ public abstract class MomentItemProvider extends BaseItemProvider<MomentData> {
 
                 @Override
                 public int getIconGravity(TextView label, int position, TopicBean data) {
-                    return 3;
+                    return Gravity.LEFT;
                 }
 
                 @Override
@@ -415,10 +415,10 @@ public abstract class MomentItemProvider extends BaseItemProvider<MomentData> {
         tvInfo.setIncludeFontPadding(false);
         tvInfo.setTextColor(Color.parseColor("#888888"));
         tvInfo.setTextSize(TypedValue.COMPLEX_UNIT_SP, 9);
-        // A width of 0 lets the text fill the space between the age tag and the chat button.
-        // Overflow is then ellipsized at the end.
+        // A MATCH_CONSTRAINT width lets the text fill the space between the age tag and the chat
+        // button. Overflow is then ellipsized at the end.
         ConstraintLayout.LayoutParams lp = new ConstraintLayout.LayoutParams(
-                0,
+                ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
                 ConstraintLayout.LayoutParams.WRAP_CONTENT);
         lp.startToEnd = R.id.tvDynamicAge;
         lp.endToStart = R.id.llWomenHi;

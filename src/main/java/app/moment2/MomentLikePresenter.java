@@ -55,7 +55,7 @@ public class MomentLikePresenter extends BasePresenter<MomentView> {
         chatInfo.setId(userId);
         chatInfo.setChatName("");
         chatInfo.setTopChat(false);
-        chatInfo.setType(1);
+        chatInfo.setType(ChatInfo.TYPE_C2C);
         return chatInfo;
     }
 
@@ -136,7 +136,7 @@ public class MomentLikePresenter extends BasePresenter<MomentView> {
         chatInfo.setId(toUserId);
         chatInfo.setChatName("");
         chatInfo.setTopChat(false);
-        chatInfo.setType(1);
+        chatInfo.setType(ChatInfo.TYPE_C2C);
         C2CChatManagerKit.getInstance().setCurrentChatInfo(chatInfo);
     }
 
@@ -148,7 +148,7 @@ public class MomentLikePresenter extends BasePresenter<MomentView> {
         MessageInfo msg = MessageInfoUtil.buildDynamicTextMessage();
         setCurrentChatInfo(toUserId);
         if (ActivityUtils.getActivityList() != null && !ActivityUtils.getActivityList().isEmpty())
-            ChatActivity.startChat(ActivityUtils.getActivityList().get(0), 1, toUserId, msg);
+            ChatActivity.startChat(ActivityUtils.getActivityList().get(0), ChatInfo.TYPE_C2C, toUserId, msg);
         mvpView.onSayHiMessageSent();
     }
 

@@ -88,7 +88,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
     private void sendHiMessage(String userId) {
         final MessageInfo info = MessageInfoUtil.buildDynamicTextMessage();
         if (!ActivityUtils.getActivityList().isEmpty()) {
-            ChatActivity.startChat(ActivityUtils.getActivityList().get(0), 1, userId, info);
+            ChatActivity.startChat(ActivityUtils.getActivityList().get(0), ChatInfo.TYPE_C2C, userId, info);
         }
     }
 
@@ -101,7 +101,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
         mCurrentChatInfo.setId(userId);
         mCurrentChatInfo.setChatName("");
         mCurrentChatInfo.setTopChat(false);
-        mCurrentChatInfo.setType(1);
+        mCurrentChatInfo.setType(ChatInfo.TYPE_C2C);
         return mCurrentChatInfo;
     }
 
@@ -115,7 +115,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
         mCurrentChatInfo.setId(userId);
         mCurrentChatInfo.setChatName("");
         mCurrentChatInfo.setTopChat(false);
-        mCurrentChatInfo.setType(1);
+        mCurrentChatInfo.setType(ChatInfo.TYPE_C2C);
         C2CChatManagerKit.getInstance().setCurrentChatInfo(mCurrentChatInfo);
     }
 
