@@ -1,6 +1,5 @@
 package app.moment2;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.ArrayMap;
@@ -48,20 +47,15 @@ public class MomentLikePresenter extends BasePresenter<MomentView> {
      * Builds a one-to-one ChatInfo without registering it, using the same values as
      * setCurrentChatInfo. Returns null for a null or empty id.
      */
-    public ChatInfo getCurrentChatInfo(String deriveId) {
-        if (StringUtils.isEmpty(deriveId)) {
+    public ChatInfo getCurrentChatInfo(String userId) {
+        if (StringUtils.isEmpty(userId)) {
             return null;
         }
-        String id = deriveId;
-        String dName = "";
-        boolean isTopChat = false;
-        int chatType = 1;
-
         ChatInfo chatInfo = new ChatInfo();
-        chatInfo.setId(id);
-        chatInfo.setChatName(dName);
-        chatInfo.setTopChat(isTopChat);
-        chatInfo.setType(chatType);
+        chatInfo.setId(userId);
+        chatInfo.setChatName("");
+        chatInfo.setTopChat(false);
+        chatInfo.setType(ChatInfo.TYPE_C2C);
         return chatInfo;
     }
 
@@ -138,16 +132,11 @@ public class MomentLikePresenter extends BasePresenter<MomentView> {
         if (StringUtils.isEmpty(toUserId)) {
             return;
         }
-        String id = toUserId;
-        String dName = "";
-        boolean isTopChat = false;
-        int chatType = 1;
-
         ChatInfo chatInfo = new ChatInfo();
-        chatInfo.setId(id);
-        chatInfo.setChatName(dName);
-        chatInfo.setTopChat(isTopChat);
-        chatInfo.setType(chatType);
+        chatInfo.setId(toUserId);
+        chatInfo.setChatName("");
+        chatInfo.setTopChat(false);
+        chatInfo.setType(ChatInfo.TYPE_C2C);
         C2CChatManagerKit.getInstance().setCurrentChatInfo(chatInfo);
     }
 
@@ -159,7 +148,7 @@ public class MomentLikePresenter extends BasePresenter<MomentView> {
         MessageInfo msg = MessageInfoUtil.buildDynamicTextMessage();
         setCurrentChatInfo(toUserId);
         if (ActivityUtils.getActivityList() != null && !ActivityUtils.getActivityList().isEmpty())
-            ChatActivity.startChat((Activity) ActivityUtils.getActivityList().get(0), 1, toUserId, msg);
+            ChatActivity.startChat(ActivityUtils.getActivityList().get(0), ChatInfo.TYPE_C2C, toUserId, msg);
         mvpView.onSayHiMessageSent();
     }
 
