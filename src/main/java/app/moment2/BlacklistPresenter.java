@@ -78,7 +78,7 @@ public class BlacklistPresenter extends BasePresenter<DynamicListView> {
             deleteBlacklist((LifecycleOwner) context,targetUserId);
         });
         new XPopup.Builder(context)
-                .B(Color.BLACK)
+                .navigationBarColor(Color.BLACK)
                 .asCustom(dialog).show();
     }
 

@@ -322,7 +322,7 @@ public class MomentLikePresenter extends BasePresenter<MomentView> {
             deleteBlacklist((LifecycleOwner) context,targetUserId);
         });
         new XPopup.Builder(context)
-                .B(Color.BLACK)
+                .navigationBarColor(Color.BLACK)
                 .asCustom(blacklistDialog).show();
     }
 

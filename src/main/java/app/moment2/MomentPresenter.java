@@ -604,7 +604,7 @@ public class MomentPresenter extends BasePresenter<DynamicFeedView> {
         blackDialog.setConfirmText("是");
         blackDialog.setOnBtnClickListener(() -> deleteBlacklist((LifecycleOwner) context, targetUserId));
         new XPopup.Builder(context)
-                .B(Color.BLACK)
+                .navigationBarColor(Color.BLACK)
                 .asCustom(blackDialog)
                 .show();
     }

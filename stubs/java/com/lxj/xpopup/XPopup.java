@@ -19,20 +19,20 @@ public class XPopup {
             this.context = context;
         }
 
-        /** Whether the back key closes the popup (the one-letter name the callers use). */
-        public Builder p(boolean dismissOnBackPressed) {
+        /** Whether the back key closes the popup. */
+        public Builder dismissOnBackPressed(boolean dismissOnBackPressed) {
             popupInfo.isDismissOnBackPressed = dismissOnBackPressed;
             return this;
         }
 
-        /** Whether a touch outside the content closes the popup (the one-letter name the callers use). */
-        public Builder o(boolean dismissOnTouchOutside) {
+        /** Whether a touch outside the content closes the popup. */
+        public Builder dismissOnTouchOutside(boolean dismissOnTouchOutside) {
             popupInfo.isDismissOnTouchOutside = dismissOnTouchOutside;
             return this;
         }
 
-        /** The window's navigation bar colour while the popup shows (the one-letter name the callers use). */
-        public Builder B(int navigationBarColor) {
+        /** The window's navigation bar colour while the popup shows. */
+        public Builder navigationBarColor(int navigationBarColor) {
             popupInfo.navigationBarColor = navigationBarColor;
             return this;
         }

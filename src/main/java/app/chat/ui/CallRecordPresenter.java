@@ -112,7 +112,7 @@ public class CallRecordPresenter extends BasePresenter<CallRecordView> {
             );
 
             new XPopup.Builder(context)
-                    .B(0xFF000000)
+                    .navigationBarColor(0xFF000000)
                     .asCustom(deleteDialog)
                     .show();
         }

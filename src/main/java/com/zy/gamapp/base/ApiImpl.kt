@@ -112,9 +112,9 @@ class ApiImpl : AppApi {
         popw.setupViews()
         popw.setOnBtnClickListener { block() }
         XPopup.Builder(activity)
-            .p(false)
-            .o(false)
-            .B(ContextCompat.getColor(activity, R.color.black))
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .navigationBarColor(ContextCompat.getColor(activity, R.color.black))
             .asCustom(popw).show()
 
     }

@@ -61,9 +61,9 @@ abstract class BaseChatFragment : BaseFragment<ChatFragmentBinding, ChatFragment
         })
 
         XPopup.Builder(requireActivity())
-            .p(false)
-            .o(false)
-            .B(ContextCompat.getColor(requireActivity(), R.color.black))
+            .dismissOnBackPressed(false)
+            .dismissOnTouchOutside(false)
+            .navigationBarColor(ContextCompat.getColor(requireActivity(), R.color.black))
             .asCustom(xpopup)
             .show()
     }

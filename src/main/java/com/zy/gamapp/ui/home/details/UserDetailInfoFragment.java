@@ -140,7 +140,7 @@ public class UserDetailInfoFragment extends Fragment {
         view.setShowIndicator(false);
         view.setShowSaveButton(false);
         new XPopup.Builder(getContext())
-                .B(Color.BLACK)
+                .navigationBarColor(Color.BLACK)
                 .asCustom(view)
                 .show();
     }

@@ -943,7 +943,7 @@ public class NewMineFragment extends BaseFragment<MineFragmentDataBinding, MineP
         dialog.setContentMargin(0, 21, 0, 18);
         dialog.setOnConfirmListener(this::openCertification);
         new XPopup.Builder(getContext())
-                .B(Color.BLACK)
+                .navigationBarColor(Color.BLACK)
                 .asCustom(dialog)
                 .show();
     }
