@@ -1,8 +1,7 @@
 /*
  * Stand-in for drake's StateLayout (com.drake.statelayout, not served here): a FrameLayout whose first child is
  * its content. showError/showEmpty inflate the error/empty layout once, show it in place of the content and run
- * the onError/onEmpty block on it with the tag; showContent brings the content back. The one-letter v(tag) is
- * showError as the callers name it.
+ * the onError/onEmpty block on it with the tag; showContent brings the content back.
  */
 package com.drake.statelayout
 
@@ -40,8 +39,6 @@ open class StateLayout @JvmOverloads constructor(
     fun showError(tag: Any? = null) = showState(errorLayout, tag, onError)
 
     fun showEmpty(tag: Any? = null) = showState(emptyLayout, tag, onEmpty)
-
-    fun v(tag: Any?) = showError(tag)
 
     private fun showState(layout: Int, tag: Any?, block: View.(Any?) -> Unit) {
         if (content == null && childCount > 0) content = getChildAt(0)

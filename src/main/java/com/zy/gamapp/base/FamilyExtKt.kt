@@ -271,6 +271,6 @@ fun Any.toJsonString(): String {
 fun StateLayout.showErrorDelayed(throwable: Any?) {
     // The 50 ms delay is skipped if the layout has left the window in the meantime.
     postDelayed({
-        if (this.isAttachedToWindow) this.v(throwable)
+        if (this.isAttachedToWindow) this.showError(throwable)
     }, 50)
 }

@@ -29,7 +29,7 @@ class ViewHelpersTest {
         stateLayout.emptyLayout = R.layout.state_layout_page
         var retries = 0
         stateLayout.defaultErrorOrEmptyPage { retries++ }
-        stateLayout.v("网络异常")
+        stateLayout.showError("网络异常")
         assertEquals("网络异常", stateLayout.findViewById<TextView>(R.id.msg).text)
         assertEquals(View.GONE, stateLayout.findViewById<View>(R.id.recyclerView).visibility)
         stateLayout.findViewById<TextView>(R.id.msg).let { (it.parent as View).performClick() }
