@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.drake.statelayout.StateLayout
 import com.google.android.material.imageview.ShapeableImageView
 import com.hn.beditanai.R
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo
 import com.zy.gamapp.family.Family
 import com.zy.gamapp.ui.chat.chat.ChatActivity
 import com.zy.gamapp.ui.login.NewLoginActivity
@@ -244,7 +245,7 @@ fun Family.openFamilyChat() {
     // makes the same call.
     ChatActivity.start(
         ActivityUtils.getTopActivity(),
-        2,
+        ChatInfo.TYPE_GROUP,
         groupId,
         familyName,
         coverImage
@@ -254,7 +255,7 @@ fun Family.openFamilyChat() {
 fun Family.openFamilyGroupChat() {
     ChatActivity.start(
         ActivityUtils.getTopActivity(),
-        2,
+        ChatInfo.TYPE_GROUP,
         groupId,
         familyName,
         coverImage

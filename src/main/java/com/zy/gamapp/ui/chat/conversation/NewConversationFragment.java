@@ -28,6 +28,7 @@ import com.lxj.xpopup.XPopup;
 import com.tencent.liteav.login.UserInfo;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.modules.bean.ConversationTopMsgBean;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
 import com.tencent.qcloud.tim.uikit.utils.TimerDispatchHelper;
@@ -139,7 +140,7 @@ public class NewConversationFragment extends Fragment implements ConversationVie
         };
         adapter.setOnItemClickListener((a, v, position) -> {
             ConversationInfo info = adapter.getItem(position);
-            ChatActivity.start(requireActivity(), 1, info.getId(), info.getTitle(), info.getIconUrl());
+            ChatActivity.start(requireActivity(), ChatInfo.TYPE_C2C, info.getId(), info.getTitle(), info.getIconUrl());
         });
         adapter.setOnItemLongClickListener((a, v, position) -> {
             showConversationMenu(adapter.getItem(position));

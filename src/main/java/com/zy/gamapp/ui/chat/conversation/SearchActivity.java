@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.hn.beditanai.R;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.zy.gamapp.family.Family;
 import com.zy.gamapp.model.responseBean.UserBasesBean;
 import com.zy.gamapp.ui.chat.chat.ChatActivity;
@@ -81,7 +82,7 @@ public class SearchActivity extends AppCompatActivity implements SearchView {
         }
         clearResults();
         for (UserBasesBean user : userBasesBeans) {
-            addResult(user.getNickName() + "  ID:" + user.getUserId(), v -> ChatActivity.start(this, 1,
+            addResult(user.getNickName() + "  ID:" + user.getUserId(), v -> ChatActivity.start(this, ChatInfo.TYPE_C2C,
                     user.getUserId(), user.getNickName(), user.getHeadImgUrl()));
         }
     }
@@ -100,7 +101,7 @@ public class SearchActivity extends AppCompatActivity implements SearchView {
         }
         clearResults();
         for (Family family : familyList) {
-            addResult(family.getFamilyName(), v -> ChatActivity.start(this, 2, family.getGroupId(),
+            addResult(family.getFamilyName(), v -> ChatActivity.start(this, ChatInfo.TYPE_GROUP, family.getGroupId(),
                     family.getFamilyName(), family.getCoverImage()));
         }
     }

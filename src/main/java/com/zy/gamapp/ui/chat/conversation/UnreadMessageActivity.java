@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hn.beditanai.R;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
@@ -49,7 +50,7 @@ public class UnreadMessageActivity extends AppCompatActivity {
         };
         adapter.setOnItemClickListener((a, v, position) -> {
             ConversationInfo info = adapter.getItem(position);
-            ChatActivity.start(this, 1, info.getId(), info.getTitle(), info.getIconUrl());
+            ChatActivity.start(this, ChatInfo.TYPE_C2C, info.getId(), info.getTitle(), info.getIconUrl());
         });
         adapter.setOnItemLongClickListener((a, v, position) -> {
             ConversationInfo info = adapter.getItem(position);

@@ -14,6 +14,7 @@ import com.hn.beditanai.R;
 import com.lxj.xpopup.XPopup;
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData;
 import com.tencent.qcloud.tim.uikit.modules.bean.TopicBean;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.zy.gamapp.DynamicChildDataBinding;
 import com.zy.gamapp.dialogs.DeleteDialog;
 import com.zy.gamapp.helper.DialogHelper;
@@ -155,7 +156,7 @@ public class FindChildFragment extends BaseFragment<DynamicChildDataBinding, Mom
             UserDynamicActivity.start(requireActivity(), data.getUserId());
         } else if (view.getId() == R.id.llWomenHi) {
             if (data.getFirstSendMsg() == 1) {
-                ChatActivity.startChat(requireActivity(), 1, data.getUserId(), null);
+                ChatActivity.startChat(requireActivity(), ChatInfo.TYPE_C2C, data.getUserId(), null);
             } else {
                 presenter.sayHi(requireActivity(), data.getUserId(), 1, data.getMomentId(), data.getDescription(), "moment");
             }

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
 import com.hn.beditanai.R
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo
 import com.zy.gamapp.model.responseBean.UserBasesBean
 import com.zy.gamapp.model.responseBean.UserBasesResponse
 import com.zy.gamapp.network.ApiClient
@@ -45,7 +46,7 @@ open class NearByFragment : Fragment() {
         adapter.setOnItemChildClickListener { _, view, position ->
             val user = adapter.getItem(position)
             when (view.id) {
-                R.id.ll_hi -> ChatActivity.start(requireActivity(), 1, user.userId, user.nickName, user.headImgUrl)
+                R.id.ll_hi -> ChatActivity.start(requireActivity(), ChatInfo.TYPE_C2C, user.userId, user.nickName, user.headImgUrl)
                 R.id.iv_head -> UserDynamicActivity.start(requireContext(), user.userId)
             }
         }

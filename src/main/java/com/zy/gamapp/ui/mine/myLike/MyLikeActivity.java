@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hn.beditanai.R;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 import com.zy.gamapp.model.responseBean.GetTargetUsersResponse;
@@ -42,9 +43,9 @@ public class MyLikeActivity extends AppCompatActivity {
         adapter.setOnItemChildClickListener((a, v, position) -> {
             GetTargetUsersResponse.UserListBean user = adapter.getItem(position);
             if (user.getGender() == 2) {//打招呼
-                ChatActivity.startChat(this, 1, user.getUserId(), MessageInfoUtil.buildDynamicTextMessage());
+                ChatActivity.startChat(this, ChatInfo.TYPE_C2C, user.getUserId(), MessageInfoUtil.buildDynamicTextMessage());
             } else {
-                ChatActivity.start(this, 1, user.getUserId(), user.getNickName(), user.getHeadImgUrl());
+                ChatActivity.start(this, ChatInfo.TYPE_C2C, user.getUserId(), user.getNickName(), user.getHeadImgUrl());
             }
         });
         RecyclerView listView = findViewById(R.id.recyclerView);
