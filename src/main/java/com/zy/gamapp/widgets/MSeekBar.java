@@ -48,23 +48,22 @@ public class MSeekBar extends AppCompatSeekBar {
         textSize = 15;
         for (int i = 0; i < n; i++) {
             int attr = typedArray.getIndex(i);
-            // These cases match raw indices, so they depend on the attribute order of
-            // R.styleable.MSeekBar. The thumb image attribute is required: without it thumbBitmap
-            // stays null and thumbWidth and thumbHeight stay 0.
+            // The thumb image attribute is required: without it thumbBitmap stays null and
+            // thumbWidth and thumbHeight stay 0.
             switch (attr) {
-                case 0: //设置滑块的图片
+                case com.zy.gamapp.R.styleable.MSeekBar_msb_thumbImage: //设置滑块的图片
                     int resourceId = typedArray.getResourceId(attr, R.mipmap.zentetec_ic_beauty_num);
                     thumbBitmap = BitmapFactory.decodeResource(getResources(), resourceId);
                     thumbWidth = thumbBitmap.getWidth();//图片宽度
                     thumbHeight = thumbBitmap.getHeight();//图片高度
                     break;
-                case 1://设置滑块上文字的颜色
+                case com.zy.gamapp.R.styleable.MSeekBar_msb_thumbTextColor://设置滑块上文字的颜色
                     textColor = typedArray.getColor(attr, Color.WHITE);
                     break;
-                case 2://设置滑块上文字的位置
+                case com.zy.gamapp.R.styleable.MSeekBar_msb_thumbTextPosition://设置滑块上文字的位置
                     labelPosition = typedArray.getInt(attr, 1);
                     break;
-                case 3://设置滑块上文字的大小
+                case com.zy.gamapp.R.styleable.MSeekBar_msb_thumbTextSize://设置滑块上文字的大小
                     textSize = typedArray.getDimension(attr, 15);
                     break;
                 default:

@@ -63,20 +63,18 @@ public class MineHobbyItemView extends LinearLayout {
      * 从XML中读取属性
      */
     public void readAttributes(Context context, AttributeSet attrs) {
-        // The indices are raw styleable positions, so they depend on the attribute order in
-        // R.styleable.MineHobbyItemView.
         TypedArray a = context.obtainStyledAttributes(attrs, com.zy.gamapp.R.styleable.MineHobbyItemView);
 
         // 读取属性值
-        leftTextSize = a.getDimension(9, 14);
-        leftTextColor = a.getColor(8, Color.BLACK);
-        leftIconResId = a.getResourceId(5, 0);
-        dividerBottomVisible = a.getBoolean(0, false);
-        dividerTopVisible = a.getBoolean(3, false);
-        leftIconVisible = a.getBoolean(6, true);
-        rcvVisible = a.getBoolean(4, false);
+        leftTextSize = a.getDimension(com.zy.gamapp.R.styleable.MineHobbyItemView_mhi_leftTextSize, 14);
+        leftTextColor = a.getColor(com.zy.gamapp.R.styleable.MineHobbyItemView_mhi_leftTextColor, Color.BLACK);
+        leftIconResId = a.getResourceId(com.zy.gamapp.R.styleable.MineHobbyItemView_mhi_leftIcon, 0);
+        dividerBottomVisible = a.getBoolean(com.zy.gamapp.R.styleable.MineHobbyItemView_mhi_dividerBottomVisible, false);
+        dividerTopVisible = a.getBoolean(com.zy.gamapp.R.styleable.MineHobbyItemView_mhi_dividerTopVisible, false);
+        leftIconVisible = a.getBoolean(com.zy.gamapp.R.styleable.MineHobbyItemView_mhi_leftIconVisible, true);
+        rcvVisible = a.getBoolean(com.zy.gamapp.R.styleable.MineHobbyItemView_mhi_labelsVisible, false);
         // Null when unset. setTvLeftText then keeps the layout's own text.
-        leftTextValue = a.getString(7);
+        leftTextValue = a.getString(com.zy.gamapp.R.styleable.MineHobbyItemView_mhi_leftText);
         a.recycle(); // 回收TypedArray对象
     }
 
