@@ -151,9 +151,8 @@ class HomeTopViewV3 @JvmOverloads constructor(
             }
             // 添加主文本
             val mainTextView = TextView(context).apply {
-                // -2 is WRAP_CONTENT. Main text sits 14dp from the top and sub text 37dp, both
-                // 10dp in from the left.
-                layoutParams = LayoutParams(-2, -2).apply {
+                // Main text sits 14dp from the top and sub text 37dp, both 10dp in from the left.
+                layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
                     gravity = Gravity.TOP or Gravity.LEFT
                     topMargin = dpToPx(14f).toInt()
                     leftMargin = dpToPx(10f).toInt()
@@ -180,7 +179,7 @@ class HomeTopViewV3 @JvmOverloads constructor(
 
             // 添加副文本
             val subTextView = TextView(context).apply {
-                layoutParams = LayoutParams(-2, -2).apply {
+                layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
                     gravity = Gravity.TOP or Gravity.LEFT
                     topMargin = dpToPx(37f).toInt()
                     leftMargin = dpToPx(10f).toInt()
