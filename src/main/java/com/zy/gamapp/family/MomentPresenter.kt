@@ -2,7 +2,6 @@ package com.zy.gamapp.family
 
 import android.util.ArrayMap
 import androidx.lifecycle.LifecycleOwner
-import app.moment2.DynamicFeedView
 import com.blankj.utilcode.util.StringUtils
 import com.tencent.qcloud.tim.uikit.modules.bean.MomentData
 import com.zy.gamapp.model.responseBean.CheckDynamicResponse
@@ -41,19 +40,18 @@ class MomentPresenter : app.moment2.MomentPresenter() {
                     // A success with no body counts as an empty page. The first argument is true
                     // only while no paging cursor has been set yet.
                     if (data.resultCode==0&&data.responseBean==null){
-                        (mvpView as DynamicFeedView).getDynamicDataSuccess(StringUtils.isEmpty(searchId),Collections.emptyList<MomentData>())
+                        mvpView.getDynamicDataSuccess(StringUtils.isEmpty(searchId),Collections.emptyList<MomentData>())
                         // The page number still advances on this path, so the next load asks for
                         // the following page.
                         pageNum++
-                        (mvpView as DynamicFeedView).finishRefreshAndLoadMore(Collections.emptyList<MomentData>())
+                        mvpView.finishRefreshAndLoadMore(Collections.emptyList<MomentData>())
                         return
                     }
                     val tmpData: MutableList<MomentData> = ArrayList()
                     if (data.responseBean != null && data.responseBean!!.userMomentList != null && data.responseBean!!.userMomentList!!.size> 0) {
                         tmpData.addAll(data.responseBean!!.userMomentList!!)
                     }
-                    (
-                            mvpView as DynamicFeedView).getDynamicDataSuccess(StringUtils.isEmpty(
+                    mvpView.getDynamicDataSuccess(StringUtils.isEmpty(
                         searchId
                     ),tmpData)
                     // Remember the last moment as the paging cursor
@@ -66,7 +64,7 @@ class MomentPresenter : app.moment2.MomentPresenter() {
                         searchId = lastData.momentId
                         targetUserId=lastData.userId
                     }
-                    (mvpView as DynamicFeedView).finishRefreshAndLoadMore(data.responseBean!!.userMomentList)
+                    mvpView.finishRefreshAndLoadMore(data.responseBean!!.userMomentList)
                     // This advances even when the page is empty.
                     pageNum++
                 }
@@ -74,12 +72,12 @@ class MomentPresenter : app.moment2.MomentPresenter() {
                 // On failure, pageNum and searchId stay unchanged, so a retry requests the same
                 // page again.
                 override fun onFailure(code: Int, error: String) {
-                    (mvpView as DynamicFeedView).finishRefreshAndLoadMore(null)
+                    mvpView.finishRefreshAndLoadMore(null)
                 }
 
                 override fun onServerFailure(code: Int, error: String) {
                     super.onServerFailure(code, error)
-                    (mvpView as DynamicFeedView).finishRefreshAndLoadMore(null)
+                    mvpView.finishRefreshAndLoadMore(null)
                 }
             }
         )
