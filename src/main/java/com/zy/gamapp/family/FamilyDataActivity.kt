@@ -32,7 +32,7 @@ class FamilyDataActivity : AppCompatActivity() {
             supportFragmentManager.beginTransaction()
                 .add(
                     R.id.familyMomentContainer,
-                    MomentFragment.newInstance0(FindChildFragment.TYPE_NEW, intent.getIntExtra("familyId", 0))
+                    MomentFragment.newInstance(FindChildFragment.TYPE_NEW, intent.getIntExtra("familyId", 0))
                 )
                 .commit()
         }

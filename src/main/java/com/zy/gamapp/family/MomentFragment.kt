@@ -23,7 +23,7 @@ class MomentFragment  : FindChildFragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance0(type: Int, familyId: Int): FindChildFragment {
+        fun newInstance(type: Int, familyId: Int): FindChildFragment {
             val hotDynamicFragment = MomentFragment()
             val bundle = Bundle()
             bundle.putInt("extra_type", type)
@@ -57,7 +57,7 @@ class MomentFragment  : FindChildFragment() {
     @SuppressLint("MissingSuperCall")
     override fun onAttach(context: Context) {
         // This throws if the fragment was created without arguments, so build it through
-        // newInstance0. It is read before super.onAttach so familyId is set before any later setup
+        // newInstance. It is read before super.onAttach so familyId is set before any later setup
         // uses it.
         familyId = arguments?.getInt("extraCommon")!!
         if(context is FamilyDataActivity){

@@ -316,7 +316,7 @@ public class UserDetailInfoFragment extends Fragment {
     /**
      * Fills every view field. fillUserInfo depends on all of them, so this must run before it.
      */
-    public final void __bindViews(View view) {
+    public final void bindViews(View view) {
         heightText = view.findViewById(R.id.height_txt);
         userHeight = view.findViewById(R.id.tv_user_height);
         weightText = view.findViewById(R.id.weight_txt);
@@ -365,7 +365,7 @@ public class UserDetailInfoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_user_details_info, container, false);
         // Views are bound before onViewCreated, where initData first reads them.
-        __bindViews(view);
+        bindViews(view);
         return view;
     }
 
