@@ -5,14 +5,14 @@ import com.zy.gamapp.model.responseBean.FateMatchData
 import com.zy.gamapp.network.HttpManager
 import kotlinx.coroutines.flow.catch
 
-suspend fun ChatViewModel.queryFateMatchData(liveRequestCallbackV2: ToastResponseCallback<FateMatchData>) {
+suspend fun ChatViewModel.queryFateMatchData(callback: ToastResponseCallback<FateMatchData>) {
     repository.queryFateMatchData()
         .catch {
             // catch sees only failures from the request flow; an exception thrown inside collect
             // below escapes.
-            liveRequestCallbackV2.postValue(-1000, HttpManager.errorOf(it))
+            callback.postValue(-1000, HttpManager.errorOf(it))
         }
         .collect {
-            liveRequestCallbackV2.postValue(it)
+            callback.postValue(it)
         }
 }

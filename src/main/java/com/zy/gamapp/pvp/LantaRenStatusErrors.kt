@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Handler for Flow.catch: the collector receiver goes unused, so a failure only posts -1000.
  */
 internal fun lantaRenStatusErrors(
-    callbackV2: ToastResponseCallback<VoiceRoomStatus>,
+    callback: ToastResponseCallback<VoiceRoomStatus>,
 ): suspend FlowCollector<GamResponse<VoiceRoomStatus>>.(Throwable) -> Unit =
     { error ->
-        callbackV2.postValue(-1000, HttpManager.errorOf(error))
+        callback.postValue(-1000, HttpManager.errorOf(error))
     }

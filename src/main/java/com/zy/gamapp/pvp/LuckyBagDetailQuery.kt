@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.catch
 
 suspend fun ChatViewModel.queryLuckyBagDetail(
     toUserId: String,
-    liveRequestCallback: LifecycleResponseCallback<LuckyBagEvent>,
+    callback: LifecycleResponseCallback<LuckyBagEvent>,
 ) {
     repository.queryLuckyBagDetail(
         UserInfo.getInstance().userId.toString(),
@@ -16,6 +16,6 @@ suspend fun ChatViewModel.queryLuckyBagDetail(
     ).catch {
         // Request failures post as -1000; exceptions thrown while the collector posts are not
         // caught here.
-        liveRequestCallback.postValue(-1000, HttpManager.errorOf(it))
-    }.collect(LuckyBagDetailCollector(liveRequestCallback))
+        callback.postValue(-1000, HttpManager.errorOf(it))
+    }.collect(LuckyBagDetailCollector(callback))
 }

@@ -5,12 +5,12 @@ import com.zy.gamapp.family.LuckyBagSet
 import com.zy.gamapp.network.HttpManager
 import kotlinx.coroutines.flow.catch
 
-suspend fun ChatViewModel.queryLuckyBagList(liveRequestCallback: LifecycleResponseCallback<LuckyBagSet>) {
+suspend fun ChatViewModel.queryLuckyBagList(callback: LifecycleResponseCallback<LuckyBagSet>) {
     repository.queryLuckyBagList()
         .catch {
             // Any exception from the list request becomes code -1000; the flow then completes
             // without emitting.
-            liveRequestCallback.postValue(-1000, HttpManager.errorOf(it))
+            callback.postValue(-1000, HttpManager.errorOf(it))
         }
-        .collect(LuckyBagListCollector(liveRequestCallback))
+        .collect(LuckyBagListCollector(callback))
 }

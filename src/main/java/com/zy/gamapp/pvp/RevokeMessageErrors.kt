@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Use with Flow.catch; a thrown failure is reported as -1000 and nothing is re-emitted.
  */
 internal fun revokeMessageErrors(
-    callbackV2: ToastResponseCallback<Empty>,
+    callback: ToastResponseCallback<Empty>,
 ): suspend FlowCollector<GamResponse<Empty>>.(Throwable) -> Unit =
     { error ->
-        callbackV2.postValue(-1000, HttpManager.errorOf(error))
+        callback.postValue(-1000, HttpManager.errorOf(error))
     }

@@ -36,10 +36,10 @@ public class LxLikeLiverStatusView extends AppCompatTextView {
         if (back == null) {
             return;
         }
-        String tlt = getText() == null ? "" : getText().toString();
-        if (tlt.contains("热门")) {
+        String text = getText() == null ? "" : getText().toString();
+        if (text.contains("热门")) {
             back.setBackgroundResource(R.drawable.zentetec_bg_hot_liker);
-        } else if (tlt.contains("派对")) {
+        } else if (text.contains("派对")) {
             back.setBackgroundResource(R.drawable.zentetec_bg_party_liker);
         } else {
             back.setBackgroundResource(R.drawable.zentetec_bg_live_liker);

@@ -363,8 +363,8 @@ class HomeTopViewV3 @JvmOverloads constructor(
                         )
                     }
                     if (index == 2) {
-                        val leftItemHeight = dpToPx((height).toFloat()).toInt()
-                        val layout = createItemView(itemWidth, leftItemHeight, index, homeTop, bean)
+                        val rightItemHeight = dpToPx((height).toFloat()).toInt()
+                        val layout = createItemView(itemWidth, rightItemHeight, index, homeTop, bean)
                         // Item 1 was laid out earlier in this same pass, so its height is already
                         // current.
                         val top = itemViews[1].height + dpToPx(10f).toInt()
@@ -406,7 +406,7 @@ class HomeTopViewV3 @JvmOverloads constructor(
                     layoutView(leftItemView, 0, top, itemWidth, measuredHeight)
                 }
                 if (index == 3) {
-                    val leftItemView =
+                    val rightItemView =
                         createItemView(
                             itemWidth,
                             itemHeight,
@@ -416,7 +416,7 @@ class HomeTopViewV3 @JvmOverloads constructor(
                         )
                     val top = itemViews[1].height + dpToPx(10f).toInt()
                     layoutView(
-                        leftItemView,
+                        rightItemView,
                         itemWidth + dpToPx(10f).toInt(),
                         top,
                         width,
