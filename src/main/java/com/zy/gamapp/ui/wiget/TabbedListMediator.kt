@@ -55,7 +55,6 @@ class TabbedListMediator(nestedScrollView: NestedScrollView, mTabLayout: TabLayo
                 if (ignoreEvents) {
                     val offset = getItemTop(tab.position) - visibleTop
                     scrollView.smoothScrollTo(0, offset)
-                    tab.position
                     // For 250 ms after the smooth scroll starts, scroll-driven tab selection stays
                     // off.
                     scrollView.postDelayed({
