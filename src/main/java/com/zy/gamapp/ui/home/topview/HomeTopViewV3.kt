@@ -151,9 +151,8 @@ class HomeTopViewV3 @JvmOverloads constructor(
             }
             // 添加主文本
             val mainTextView = TextView(context).apply {
-                // -2 is WRAP_CONTENT. Main text sits 14dp from the top and sub text 37dp, both
-                // 10dp in from the left.
-                layoutParams = LayoutParams(-2, -2).apply {
+                // Main text sits 14dp from the top and sub text 37dp, both 10dp in from the left.
+                layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
                     gravity = Gravity.TOP or Gravity.LEFT
                     topMargin = dpToPx(14f).toInt()
                     leftMargin = dpToPx(10f).toInt()
@@ -180,7 +179,7 @@ class HomeTopViewV3 @JvmOverloads constructor(
 
             // 添加副文本
             val subTextView = TextView(context).apply {
-                layoutParams = LayoutParams(-2, -2).apply {
+                layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
                     gravity = Gravity.TOP or Gravity.LEFT
                     topMargin = dpToPx(37f).toInt()
                     leftMargin = dpToPx(10f).toInt()
@@ -364,8 +363,8 @@ class HomeTopViewV3 @JvmOverloads constructor(
                         )
                     }
                     if (index == 2) {
-                        val leftItemHeight = dpToPx((height).toFloat()).toInt()
-                        val layout = createItemView(itemWidth, leftItemHeight, index, homeTop, bean)
+                        val rightItemHeight = dpToPx((height).toFloat()).toInt()
+                        val layout = createItemView(itemWidth, rightItemHeight, index, homeTop, bean)
                         // Item 1 was laid out earlier in this same pass, so its height is already
                         // current.
                         val top = itemViews[1].height + dpToPx(10f).toInt()
@@ -407,7 +406,7 @@ class HomeTopViewV3 @JvmOverloads constructor(
                     layoutView(leftItemView, 0, top, itemWidth, measuredHeight)
                 }
                 if (index == 3) {
-                    val leftItemView =
+                    val rightItemView =
                         createItemView(
                             itemWidth,
                             itemHeight,
@@ -417,7 +416,7 @@ class HomeTopViewV3 @JvmOverloads constructor(
                         )
                     val top = itemViews[1].height + dpToPx(10f).toInt()
                     layoutView(
-                        leftItemView,
+                        rightItemView,
                         itemWidth + dpToPx(10f).toInt(),
                         top,
                         width,
