@@ -7,10 +7,7 @@ import com.zy.gamlib.base.MvpView;
  * 动态通知中心提示
  */
 public interface DynamicNotifyView extends MvpView {
-    /**
-     * isLast receives the presenter's loadMore flag.
-     */
-    void showNotifyList(boolean isRefresh, DynamicNotifyCenterResponse interactMyResponse, boolean isLast);
+    void showNotifyList(boolean isRefresh, DynamicNotifyCenterResponse interactMyResponse, boolean loadMore);
 
     void onNotifyError();
 }

@@ -56,9 +56,9 @@ public class DynamicNotifyCenterActivity extends AppCompatActivity implements Dy
     }
 
     @Override
-    public void showNotifyList(boolean isRefresh, DynamicNotifyCenterResponse response, boolean isLast) {
+    public void showNotifyList(boolean isRefresh, DynamicNotifyCenterResponse response, boolean loadMore) {
         refreshLayout.setRefreshing(false);
-        if (isRefresh && !isLast) {
+        if (isRefresh && !loadMore) {
             adapter.setList(response.getNoticeList());
         } else if (response.getNoticeList() != null) {
             adapter.addData(response.getNoticeList());
