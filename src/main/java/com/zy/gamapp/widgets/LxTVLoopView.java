@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
@@ -128,7 +129,7 @@ public class LxTVLoopView extends TVLoopView {
         // adapter goes into the banner.
         adapter.setLayoutManager(layoutManager);
         banner.setAdapter(adapter, false)
-                .setOrientation(1)
+                .setOrientation(ViewPager2.ORIENTATION_VERTICAL)
                 .setLoopTime(1000)
                 .setScrollTime(500)
                 .isAutoLoop(false)
