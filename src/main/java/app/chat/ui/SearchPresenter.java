@@ -42,18 +42,18 @@ public class SearchPresenter extends BasePresenter<SearchView> {
                 mvpView.showSearchResults(beans);
 
 
-                ArrayMap<String, Object> arrayMap1 = new ArrayMap<>();
-                arrayMap1.put("toUserId", key);
+                ArrayMap<String, Object> map = new ArrayMap<>();
+                map.put("toUserId", key);
 
                 // A null or empty list is reported as fail even though the request itself
                 // succeeded.
                 if (beans != null && !beans.isEmpty()) {
-                    arrayMap1.put("result", "success");
+                    map.put("result", "success");
                 } else {
-                    arrayMap1.put("result", "fail");
+                    map.put("result", "fail");
                 }
 
-                PointReporter.INSTANCE.report("searchuser_result_page",arrayMap1);
+                PointReporter.INSTANCE.report("searchuser_result_page",map);
 
             }
 
@@ -76,10 +76,10 @@ public class SearchPresenter extends BasePresenter<SearchView> {
 
                 // Every onFailure outcome reports fail, including the not-found and empty-result
                 // cases.
-                ArrayMap<String, Object> arrayMap1 = new ArrayMap<>();
-                arrayMap1.put("toUserId", key);
-                arrayMap1.put("result", "fail");
-                PointReporter.INSTANCE.report("searchuser_result_page",arrayMap1);
+                ArrayMap<String, Object> map = new ArrayMap<>();
+                map.put("toUserId", key);
+                map.put("result", "fail");
+                PointReporter.INSTANCE.report("searchuser_result_page",map);
 
             }
 
